@@ -1,0 +1,19 @@
+package app.changelog;
+
+import android.content.Context;
+
+import resources.StringResources;
+
+public class BugfixChangelogFormatter implements ChangelogFormatter {
+    @Override
+    public String getType() {
+        return "bugfix";
+    }
+
+    @Override
+    public String format(Context context, String message) {
+        // Literal square brackets in the prefix become angle brackets, e.g. "[b]" becomes "<b>".
+        String prefix = context.getResources().getString(StringResources.changelog_bug_prefix).replaceAll("\\[", "<").replaceAll("\\]", ">");
+        return prefix + message;
+    }
+}

@@ -1,0 +1,7 @@
+package com.drasalor.timerise.ui;
+
+/**
+ * An empty final class with no members, so it cannot be subclassed.
+ */
+public final class UiUtils {
+}
