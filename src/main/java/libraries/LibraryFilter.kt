@@ -2,7 +2,7 @@ package libraries
 
 import android.content.Context
 import android.content.pm.PackageManager
-import entity.Library
+import com.mikepenz.aboutlibraries.entity.Library
 
 object LibraryFilter {
     /**

@@ -29,35 +29,35 @@ object NotificationChannels {
         var bypassDnd = false
 
         when (channelId) {
-            R.string.channel_timer_id -> {
+            R.string.running_timer_notification_channel_id -> {
                 name = context.getString(R.string.channel_timer_name)
                 description = context.getString(R.string.channel_timer_description)
                 enableVibrate = false
                 // Importance is only read when a channel is built on O or later. The 0 fallback
                 // only covers releases that lack the constant.
-                importance = if (AndroidVersion.isAtLeastN()) NotificationManager.IMPORTANCE_DEFAULT else 0
+                importance = if (AndroidVersion.isAtLeastN) NotificationManager.IMPORTANCE_DEFAULT else 0
             }
 
-            R.string.channel_alarm_id -> {
+            R.string.finished_timer_notification_channel_id -> {
                 name = context.getString(R.string.channel_alarm_name)
                 description = context.getString(R.string.channel_alarm_description)
-                importance = if (AndroidVersion.isAtLeastN()) NotificationManager.IMPORTANCE_DEFAULT else 0
+                importance = if (AndroidVersion.isAtLeastN) NotificationManager.IMPORTANCE_DEFAULT else 0
                 enableVibrate = true
                 bypassDnd = true
             }
 
-            R.string.channel_alert_id -> {
+            R.string.heads_up_finished_timer_notification_channel_id -> {
                 name = context.getString(R.string.channel_alert_name)
                 description = context.getString(R.string.channel_alert_description)
-                importance = if (AndroidVersion.isAtLeastN()) NotificationManager.IMPORTANCE_HIGH else 0
+                importance = if (AndroidVersion.isAtLeastN) NotificationManager.IMPORTANCE_HIGH else 0
                 enableVibrate = true
                 bypassDnd = true
             }
 
-            R.string.channel_paused_id -> {
+            R.string.paused_timer_notification_channel_id -> {
                 name = context.getString(R.string.channel_paused_name)
                 description = context.getString(R.string.channel_paused_description)
-                importance = if (AndroidVersion.isAtLeastN()) NotificationManager.IMPORTANCE_DEFAULT else 0
+                importance = if (AndroidVersion.isAtLeastN) NotificationManager.IMPORTANCE_DEFAULT else 0
             }
 
             else -> throw IllegalArgumentException("NotificationUtil - Channel id not found.")
@@ -65,7 +65,7 @@ object NotificationChannels {
 
         // Channels exist only from O. Earlier releases take these settings from the notification
         // builder instead.
-        if (AndroidVersion.isAtLeastO()) {
+        if (AndroidVersion.isAtLeastO) {
             notificationChannel = NotificationChannel(context.getString(channelId), name, importance)
             notificationChannel.setShowBadge(true)
             notificationChannel.enableLights(true)

@@ -17,9 +17,9 @@ import androidx.preference.PreferenceManager
 import com.drasalor.timerise.R
 import com.drasalor.timerise.service.TimerForegroundService
 import com.drasalor.timerise.ui.MainActivity
-import logging.Logger
 import app.display.AndroidVersion
 import app.display.AppPreferences
+import timber.log.Timber
 
 object TimerNotifications {
     private val tag by lazy {
@@ -64,7 +64,7 @@ object TimerNotifications {
         pendingIntent: PendingIntent,
     ) {
         try {
-            if (AndroidVersion.isAtLeastM()) {
+            if (AndroidVersion.isAtLeastM) {
                 alarmManager.setExactAndAllowWhileIdle(
                     AlarmManager.ELAPSED_REALTIME_WAKEUP,
                     triggerAtMillis,
@@ -78,7 +78,7 @@ object TimerNotifications {
                 )
             }
         } catch (e: SecurityException) {
-            Logger.tag(tag).log("SecurityException while setting alarm. Set exact alarm probably not granted. Error = $e")
+            Timber.tag(tag).d("SecurityException while setting alarm. Set exact alarm probably not granted. Error = $e")
         }
     }
 
@@ -101,10 +101,10 @@ object TimerNotifications {
         val priority: Int
         val channelId: String
         if (isPremium) {
-            channelId = context.getString(R.string.channel_alert_id)
+            channelId = context.getString(R.string.heads_up_finished_timer_notification_channel_id)
             priority = NotificationCompat.PRIORITY_MAX
         } else {
-            channelId = context.getString(R.string.channel_alarm_id)
+            channelId = context.getString(R.string.finished_timer_notification_channel_id)
             priority = NotificationCompat.PRIORITY_DEFAULT
         }
 
@@ -129,7 +129,7 @@ object TimerNotifications {
         val sharedPref: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
         // Before O there are no channels, so vibration and sound come from user preferences.
         // Vibration defaults on and sound defaults off.
-        if (AndroidVersion.isBeforeO()) {
+        if (AndroidVersion.isBeforeO) {
             val vibrate = sharedPref.getBoolean(context.resources.getString(R.string.pref_key_alert_vibration), true)
             val sound = sharedPref.getBoolean(context.resources.getString(R.string.pref_key_alert_sound), false)
 
@@ -174,7 +174,7 @@ object TimerNotifications {
             timerRunning = false
         }
 
-        val channelId = context.getString(R.string.channel_timer_id)
+        val channelId = context.getString(R.string.running_timer_notification_channel_id)
         val title = "Time Rise"
 
         val notificationBuilder =
@@ -198,7 +198,7 @@ object TimerNotifications {
 
         // From N a live chronometer ticks on its own. Older releases show static text that must be
         // refreshed by an alarm.
-        if (AndroidVersion.isAtLeastN()) {
+        if (AndroidVersion.isAtLeastN) {
             val chronometerViews = createChronometerViews(context.packageName, SystemClock.elapsedRealtime() + (duration ?: 0L), timerRunning, contentText)
             notificationBuilder.setCustomContentView(chronometerViews)
         } else {
@@ -215,7 +215,7 @@ object TimerNotifications {
             // Schedule or cancel the alarm that refreshes this notification
             val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
-            val updateNotificationIntent = TimerForegroundService.createUpdateIntent(context)
+            val updateNotificationIntent = TimerForegroundService.buildUpdateIntent(context)
             // The refresh is aligned to the next whole-minute boundary of the remaining time. For
             // example, 150000 ms remaining schedules it in 30000 ms, at 120000 remaining. An exact
             // multiple such as 120000 fires at once. Paused timers, or timers with at most a

@@ -2,7 +2,7 @@ package app.changelog;
 
 import android.content.Context;
 
-import resources.StringResources;
+import com.drasalor.timerise.R;
 
 public class BugfixChangelogFormatter implements ChangelogFormatter {
     @Override
@@ -13,7 +13,7 @@ public class BugfixChangelogFormatter implements ChangelogFormatter {
     @Override
     public String format(Context context, String message) {
         // Literal square brackets in the prefix become angle brackets, e.g. "[b]" becomes "<b>".
-        String prefix = context.getResources().getString(StringResources.changelog_bug_prefix).replaceAll("\\[", "<").replaceAll("\\]", ">");
+        String prefix = context.getResources().getString(R.string.changelog_bug_prefix).replaceAll("\\[", "<").replaceAll("\\]", ">");
         return prefix + message;
     }
 }

@@ -2,7 +2,7 @@ package app.changelog;
 
 import android.content.Context;
 
-import resources.StringResources;
+import com.drasalor.timerise.R;
 
 public class NewChangelogFormatter implements ChangelogFormatter {
     @Override
@@ -14,7 +14,7 @@ public class NewChangelogFormatter implements ChangelogFormatter {
     public String format(Context context, String message) {
         // Same bracket-to-angle conversion as the bugfix prefix, read from a different string
         // resource.
-        String prefix = context.getResources().getString(StringResources.changelog_bug_improvement).replaceAll("\\[", "<").replaceAll("\\]", ">");
+        String prefix = context.getResources().getString(R.string.changelog_bug_improvement).replaceAll("\\[", "<").replaceAll("\\]", ">");
         return prefix + message;
     }
 }

@@ -11,7 +11,7 @@ import com.drasalor.timerise.R
 import com.drasalor.timerise.preference.capitalize
 import com.drasalor.timerise.util.ColorReference
 import java.io.IOError
-import v4.Logger
+import timber.log.Timber
 
 /**
  * Contains shared preferences of the app.
@@ -33,6 +33,35 @@ object AppPreferences {
         editor.putBoolean(notificationsEnabledKey, notificationsEnabled).apply()
         editor.apply()
     }
+
+    /**
+     * Stores whether the onboarding has been completed.
+     *
+     * @param context The activity to set the preference on.
+     * @param onBoardingComplete Whether the onboarding is complete or not.
+     */
+    fun setOnBoardingComplete(context: Context, onBoardingComplete: Boolean) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+            .putBoolean(context.getString(R.string.preference_key_onboarding_complete), onBoardingComplete).apply()
+    }
+
+    /**
+     * Returns whether the onboarding has been completed.
+     *
+     * @param context The context to get the preference on.
+     */
+    fun isOnBoardingComplete(context: Context) =
+        PreferenceManager.getDefaultSharedPreferences(context)
+            .getBoolean(context.resources.getString(R.string.preference_key_onboarding_complete), false)
+
+    /**
+     * Returns whether the duration picker opens on a long press instead of a tap.
+     *
+     * @param context The context to get the preference on.
+     */
+    fun isLongPressEnabled(context: Context) =
+        PreferenceManager.getDefaultSharedPreferences(context)
+            .getBoolean(context.resources.getString(R.string.preference_key_long_press_for_duration_picker), false)
 
     /**
      * Returns whether silent mode is enabled or not.
@@ -126,9 +155,9 @@ object AppPreferences {
             editor.putFloat(context.getString(R.string.pref_animator_scale), newAnimatorScale)
             editor.apply()
 
-            Logger.forTag(TAG).debug("Animation duration scale set to $newAnimatorScale")
+            Timber.tag(TAG).d("Animation duration scale set to $newAnimatorScale")
         } catch (ioException: IOError) {
-            Logger.forTag(TAG).error("Could not set animator duration scale: ${ioException.message}")
+            Timber.tag(TAG).e("Could not set animator duration scale: ${ioException.message}")
         }
     }
 

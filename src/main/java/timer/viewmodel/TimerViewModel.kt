@@ -24,7 +24,7 @@ import com.drasalor.timerise.R
 import com.drasalor.timerise.service.DismissTimerEndedNotificationService
 import com.drasalor.timerise.service.TimerForegroundService
 import com.drasalor.timerise.util.ColorReference
-import logging.Logger
+import timber.log.Timber
 import notifications.TimerNotifications
 import java.text.DecimalFormat
 import java.util.concurrent.TimeUnit
@@ -169,6 +169,43 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
         return endMessage
     }
 
+    private val hideBaseFab = MutableLiveData(false)
+    private val snackbarSuppressed = MutableLiveData(false)
+
+    fun getHideBaseFab(): LiveData<Boolean> {
+        return hideBaseFab
+    }
+
+    fun getSnackbarSuppressed(): LiveData<Boolean> {
+        return snackbarSuppressed
+    }
+
+    /**
+     * The ended snackbar hides the base FAB while it shows.
+     */
+    fun onSnackbarShown() {
+        hideBaseFab.value = true
+    }
+
+    /**
+     * Clears the message once its snackbar is gone, so a new view does not show it again. Skips
+     * the set when already cleared: a null message dismisses a shown snackbar and calls this
+     * again, and LiveData notifies observers even for an equal value.
+     */
+    fun onSnackbarDismissed() {
+        hideBaseFab.value = false
+        if (endMessage.value != null) {
+            endMessage.value = null
+        }
+    }
+
+    /**
+     * No ended snackbar is shown while the fragment is paused.
+     */
+    fun setFragmentPaused(paused: Boolean) {
+        snackbarSuppressed.value = paused
+    }
+
     private val isPickerVisible = MutableLiveData(false)
 
     fun getIsPickerVisible(): LiveData<Boolean> {
@@ -185,6 +222,19 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
 
     fun getTimeSetting(): LiveData<String> {
         return timeSetting
+    }
+
+    private val refreshPicker = MutableLiveData<String>()
+
+    fun getRefreshPicker(): LiveData<String> {
+        return refreshPicker
+    }
+
+    /**
+     * Hands the colour theme to refreshPicker, so an open picker is rebuilt in it.
+     */
+    fun updateColors() {
+        refreshPicker.value = timeSetting.value
     }
 
     fun getIsEditable(): LiveData<Boolean> {
@@ -331,14 +381,14 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
     }
 
     fun setSoundEnabled(enabled: Boolean) {
-        isSoundEnabled.value = false
+        isSoundEnabled.value = enabled
     }
 
     private fun onCountdownFinished(context: Context) {
         // A manual stop or a cleared view model skips the notification; isTimerEnded is reset so
         // the next run is not treated as stopped.
         if (isTimerEnded.value == true || isCleared.value == true) {
-            Logger.tag(tag).d("Countdown timer was stopped before running out")
+            Timber.tag(tag).d("Countdown timer was stopped before running out")
             isTimerEnded.value = false
             return
         } else {
@@ -354,7 +404,7 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
             try {
                 context.startService(Intent(context, DismissTimerEndedNotificationService::class.java))
             } catch (e: ForegroundServiceStartNotAllowedException) {
-                Logger.e("error starting DismissTimerEndedNotificationService: $e")
+                Timber.e("error starting DismissTimerEndedNotificationService: $e")
             }
         } else {context.startService(Intent(context, DismissTimerEndedNotificationService::class.java))}
         // A fixed id means a new alarm notification replaces the previous one; startTimer's
@@ -376,6 +426,21 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
         )
     }
 
+    /**
+     * Reloads the stored duration into the display.
+     */
+    fun refreshHistory() {
+        saveTime(AppPreferences.getPausedRemainingTime(getApplication()), getApplication())
+    }
+
+    /**
+     * Shows the saved duration again: the remaining time is set one interval below it, as a
+     * manual stop leaves it, and the display rounds it back up.
+     */
+    fun resetTimer() {
+        currentTimeRemaining.value = savedTime.value?.minus(REMAINING_TIME_INTERVAL)
+    }
+
     fun saveTime(l: Long, context: Context) {
         savedTime.value = l
         savedTimeString.value = formatTime(l)
@@ -383,7 +448,7 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
     }
 
     override fun onCleared() {
-        Logger.tag(tag).d("onCleared()")
+        Timber.tag(tag).d("onCleared()")
         // Lets a timer that is still running skip the ended notification when it finishes after
         // this view model is gone.
         isCleared.value = true
@@ -406,7 +471,7 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
     }
 
     fun resumeTimer(context: Context) {
-        Logger.tag(tag).d("timerResume()")
+        Timber.tag(tag).d("timerResume()")
         isPaused.value = false
         isRunning.value = true
         // Throws if no tick or tickDown has set a remaining time yet.
@@ -414,7 +479,7 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
     }
 
     fun startTimer(context: Context, timeTillFinished: Long? = savedTime.value, interval: Long? = 1L) {
-        Logger.tag(tag).d("timerStart()")
+        Timber.tag(tag).d("timerStart()")
         // Throws if no time was passed and savedTime is unset.
         countDownTimer = object : CountDownTimer(timeTillFinished!!, interval!!) {
             override fun onTick(millisUntilFinished: Long) {
@@ -437,7 +502,10 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
                     }
                 }
                 isFinished.value = false
-                endMessage.value = context.resources.getString(2132018891)
+                // Only a natural finish announces the end.
+                if (isTimerEnded.value == false) {
+                    endMessage.value = context.resources.getString(2132018891)
+                }
                 isRunning.value = false
                 onCountdownFinished(context)
             }

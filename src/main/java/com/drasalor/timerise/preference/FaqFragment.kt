@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.ViewDataBinding
-import androidx.databinding.f_2
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -34,7 +34,7 @@ class FaqFragment : Fragment() {
 
     // Runs after sections is set, so expandedStates gets exactly one entry per item.
     resetExpandedStates()
-    expandableRecyclerViewAdapter.m()
+    expandableRecyclerViewAdapter.notifyDataSetChanged()
     expandableRecyclerViewAdapter = ExpandableRecyclerViewAdapter(sections, expandedStates)
   }
 
@@ -53,10 +53,10 @@ class FaqFragment : Fragment() {
     container: ViewGroup?,
     savedInstanceState: Bundle?,
   ): View {
-    val b: ViewDataBinding = f_2.e(inflater, R.layout.fragment_faq, container, false)
+    val b: ViewDataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_faq, container, false)
     val binding = b as FragmentRecyclerBinding
     recyclerView = binding.recyclerView
-    return binding.o()
+    return binding.root
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -68,7 +68,7 @@ class FaqFragment : Fragment() {
     // RecyclerView
     recyclerView.setLayoutManager(LinearLayoutManager(requireActivity()))
     recyclerView.setHasFixedSize(true)
-    // initAdapter calls m() on the adapter built above and then replaces it, so it must follow
+    // initAdapter notifies the adapter built above and then replaces it, so it must follow
     // that line and precede setAdapter.
     initAdapter()
     recyclerView.setAdapter(expandableRecyclerViewAdapter)

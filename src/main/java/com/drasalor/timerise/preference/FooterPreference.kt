@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.annotation.Keep
 import androidx.preference.Preference
-import androidx.preference.n_2
+import androidx.preference.PreferenceViewHolder
 
 import com.google.android.material.snackbar.Snackbar
 import com.drasalor.timerise.R
@@ -21,14 +21,14 @@ class FooterPreference @JvmOverloads constructor(context: Context, attrs: Attrib
 
     private var snackbar: Snackbar? = null
 
-    override fun onBindViewHolder(holder: n_2) {
+    override fun onBindViewHolder(holder: PreferenceViewHolder) {
         super.onBindViewHolder(holder)
         // The row itself takes no clicks; the rootView listener below draws a new quote on each
         // tap.
-        holder.a.isClickable = false
-        holder.a.rootView.let { vRoot ->
-            val tvQuote: TextView = holder.O(R.id.textview_quote) as TextView
-            val tvAuthor: TextView = holder.O(R.id.textview_author) as TextView
+        holder.itemView.isClickable = false
+        holder.itemView.rootView.let { vRoot ->
+            val tvQuote: TextView = holder.findViewById(R.id.textview_quote) as TextView
+            val tvAuthor: TextView = holder.findViewById(R.id.textview_author) as TextView
             // Every bind picks a fresh quote, so a rebound row may show a different one.
             setRandomQuote(tvQuote, tvAuthor)
             vRoot.setClickable(true)

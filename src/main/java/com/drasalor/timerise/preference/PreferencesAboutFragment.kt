@@ -6,19 +6,19 @@ import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
 
-import androidx.appcompat.app.c_2
+import androidx.appcompat.app.AppCompatActivity
 import androidx.preference.Preference
-import androidx.preference.h_2
+import androidx.preference.PreferenceFragmentCompat
 
 import com.drasalor.timerise.R
 
-import i2.b_2
+import com.michaelflisar.changelog.ChangelogBuilder
 
-import o2.c_2.b_2.LIBRARY_DESCRIPTION
-import o2.c_2.b_2.LIBRARY_NAME
-import o2.d_2
+import com.mikepenz.aboutlibraries.Libs.LibraryFields.LIBRARY_DESCRIPTION
+import com.mikepenz.aboutlibraries.Libs.LibraryFields.LIBRARY_NAME
+import com.mikepenz.aboutlibraries.LibsBuilder
 
-class PreferencesAboutFragment : h_2() {
+class PreferencesAboutFragment : PreferenceFragmentCompat() {
 
   /**
    * Opens the url in any app that handles ACTION_VIEW; with none installed, a short toast is shown
@@ -35,22 +35,22 @@ class PreferencesAboutFragment : h_2() {
   }
 
   private fun showAboutDialog() {
-    b_2()
+    ChangelogBuilder()
         .apply {
-          D(
+          withMinVersionToShow(
             74,
           )
         }
-        .F(true)
-        .E(getString(2132017236))
-        .s(requireActivity() as c_2, false)
+        .withManagedShowOnStart(true)
+        .withTitle(getString(2132017236))
+        .buildAndShowDialog(requireActivity() as AppCompatActivity, false)
   }
 
   /**
    * Keys are read from resources on every click and compared in order; a key matching none falls
    * through, and the base handling always runs after the match.
    */
-  override fun e(preference: Preference): Boolean {
+  override fun onPreferenceTreeClick(preference: Preference): Boolean {
     val about = resources.getString(R.string.preference_key_about)
     val libraries = resources.getString(R.string.preference_key_libraries)
     val privacy = resources.getString(R.string.preference_key_privacy_policy)
@@ -60,56 +60,56 @@ class PreferencesAboutFragment : h_2() {
     when {
       preference.key == about ->
         openUrl("https://developer.example/")
-      // Each f0 call sets one field for one library id; every id gets a name and a description
+      // Each call below sets one field for one library id; every id gets a name and a description
       // except the first, which gets a description only.
       preference.key == libraries ->
-        d_2()
+        LibsBuilder()
             .apply {
               // Gets every public field of R.string, read by reflection.
-              e0(R.string::class.java.fields)
+              withFields(R.string::class.java.fields)
 
-              f0(
+              withLibraryModification(
                 "com_jaeger_statusbarutil__library",
                 LIBRARY_DESCRIPTION,
                 "A util for setting status bar style on Android App. It can work above API 19 (KitKat 4.4).",
               )
-              f0(
+              withLibraryModification(
                 "androidx_databinding__viewbinding",
                 LIBRARY_NAME,
                 "Android view binding",
               )
-              f0(
+              withLibraryModification(
                 "androidx_databinding__viewbinding",
                 LIBRARY_DESCRIPTION,
                 "View binding is a feature that allows you to more easily write code that interacts with views.",
               )
-              f0(
+              withLibraryModification(
                 "androidx_databinding__databinding_adapters",
                 LIBRARY_NAME,
                 "Android data binding adapters.",
               )
-              f0(
+              withLibraryModification(
                 "androidx_databinding__databinding_adapters",
                 LIBRARY_DESCRIPTION,
                 "Bind UI components in your layouts to data sources in your app using a declarative format.",
               )
-              f0(
+              withLibraryModification(
                 "androidx_databinding__databinding_runtime",
                 LIBRARY_NAME,
                 "Android data binding.",
               )
-              f0(
+              withLibraryModification(
                 "androidx_databinding__databinding_runtime",
                 LIBRARY_DESCRIPTION,
                 "Bind UI components in your layouts to data sources in your app using a declarative format.",
               )
-              V(
+              withAutoDetect(
                 false,
               )
-              Z(
+              withActivityTitle(
                 requireContext().getString(2132018910),
               )
-              c0(
+              start(
                 requireContext(),
               )
             }
@@ -122,14 +122,14 @@ class PreferencesAboutFragment : h_2() {
       preference.key == shoutout ->
         openUrl("https://designer.example/digital-hourglass")
     }
-    return super.e(preference)
+    return super.onPreferenceTreeClick(preference)
   }
 
-  override fun p(savedInstanceState: Bundle?, rootKey: String?) {
-    g(R.xml.preferences_about)
-    // Runs after g loads the XML so the version row can be found; a null result leaves the summary
+  override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
+    addPreferencesFromResource(R.xml.preferences_about)
+    // Runs after the XML is loaded so the version row can be found; a null result leaves the summary
     // unset.
-    val version: Preference? = getString(R.string.preference_key_version).let { l().e(it) }
+    val version: Preference? = getString(R.string.preference_key_version).let { preferenceManager.findPreference(it) }
     version?.setSummary("1.5.2")
   }
 }

@@ -30,7 +30,7 @@ class PreferencesNotificationFragment : PreferenceFragmentCompat() {
                 showActionsNotificationPref)
 
         // Only one group is made visible here. The other keeps the visibility set in the XML.
-        if (AndroidVersion.isAtLeastO()) {
+        if (AndroidVersion.isAtLeastO) {
 
             // Show system settings preference
             showNotificationSystemSettings?.isVisible = true

@@ -9,7 +9,7 @@ import com.drasalor.timerise.R
 import app.ui.binding.ActivitySettingsBinding
 import app.display.AppPreferences
 import app.display.SystemUiHelper
-import logging.Logger
+import timber.log.Timber
 
 class SettingsActivity : AppCompatActivity(), SharedPreferences.OnSharedPreferenceChangeListener {
 
@@ -88,7 +88,7 @@ class SettingsActivity : AppCompatActivity(), SharedPreferences.OnSharedPreferen
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
-        Logger.tag(TAG).log("onWindowFocusChanged")
+        Timber.tag(TAG).d("onWindowFocusChanged")
         super.onWindowFocusChanged(hasFocus)
         // Edge-to-edge is reapplied each time the window regains focus.
         if (hasFocus) SystemUiHelper.applyEdgeToEdge(this, true)

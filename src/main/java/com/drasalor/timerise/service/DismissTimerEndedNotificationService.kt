@@ -4,6 +4,7 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import androidx.core.app.NotificationManagerCompat
+import timber.log.Timber
 
 class DismissTimerEndedNotificationService : Service() {
     private val tag by lazy { javaClass.simpleName }
@@ -15,7 +16,7 @@ class DismissTimerEndedNotificationService : Service() {
     // Called every time when the activity closes and user cancels application from the open applications list
     override fun onTaskRemoved(rootIntent: Intent?) {
         super.onTaskRemoved(rootIntent)
-        v4.a_2.a.l(tag).a("onTaskRemoved()")
+        Timber.tag(tag).d("onTaskRemoved()")
         // Cancels every notification this app has posted, not only the timer-ended one, whenever
         // the task is swiped from recents.
         NotificationManagerCompat.from(this).cancelAll()

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import app.display.AppPreferences
 import notifications.NotificationType
 import notifications.TimerNotifications
+import timber.log.Timber
 
 class TimerForegroundService : Service() {
     private val tag by lazy { javaClass.simpleName }
@@ -31,7 +32,7 @@ class TimerForegroundService : Service() {
             isPaused = intent?.getBooleanExtra(KEY_FOREGROUND_NOTIFICATION_PAUSED, false)
         }
 
-        val notification = TimerNotifications.buildTimerNotification(this, duration = duration ?: 0L, isPaused = isPaused)
+        val notification = TimerNotifications.buildTimerNotification(this, duration = duration ?: 0L, isRunning = isPaused)
         // Every start path posts under the same id, so repeated starts replace the running
         // notification in place.
         startForeground(NotificationType.RUNNING.code, notification)
@@ -54,12 +55,12 @@ class TimerForegroundService : Service() {
             // returns without starting the service.
             if (duration!! <= 1000) return
 
-            v4.a_2.a.l(this::class.java.simpleName).a("timer foreground service started")
+            Timber.tag(this::class.java.simpleName).d("timer foreground service started")
             ContextCompat.startForegroundService(context, buildStartIntent(context, duration, isPaused))
         }
 
         private fun buildStartIntent(context: Context, duration: Long?, isPaused: Boolean?): Intent {
-            v4.a_2.a.l(this::class.java.simpleName).a("creating start intent")
+            Timber.tag(this::class.java.simpleName).d("creating start intent")
             return Intent(context, TimerForegroundService::class.java)
                 .putExtra(KEY_FOREGROUND_NOTIFICATION_DURATION, duration)
                 .putExtra(KEY_FOREGROUND_NOTIFICATION_PAUSED, isPaused)
@@ -69,7 +70,7 @@ class TimerForegroundService : Service() {
          * @return Intent to update Notification only
          */
         fun buildUpdateIntent(context: Context): Intent {
-            v4.a_2.a.l(this::class.java.simpleName).a("creating update intent")
+            Timber.tag(this::class.java.simpleName).d("creating update intent")
             return Intent(context, TimerForegroundService::class.java)
                 .setAction(ACTION_UPDATE_NOTIFICATION)
         }
@@ -78,14 +79,14 @@ class TimerForegroundService : Service() {
          * @return Intent to stop Service
          */
         private fun buildStopIntent(context: Context): Intent {
-            v4.a_2.a.l(this::class.java.simpleName).a("creating stop intent")
+            Timber.tag(this::class.java.simpleName).d("creating stop intent")
             // No action or extras are needed here; stopService identifies the service by its
             // component.
             return Intent(context, TimerForegroundService::class.java)
         }
 
         fun stopService(context: Context) {
-            v4.a_2.a.l(this::class.java.simpleName).a("timer foreground service stopped")
+            Timber.tag(this::class.java.simpleName).d("timer foreground service stopped")
             context.stopService(buildStopIntent(context))
         }
     }

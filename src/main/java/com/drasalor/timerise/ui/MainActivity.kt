@@ -17,6 +17,10 @@ import com.drasalor.timerise.ui.onboarding.OnboardingActivity
 import app.display.AndroidVersion
 import app.display.AppPreferences
 import app.display.SystemUiHelper
+import app.display.SystemUiHelper.setCutoutMode
+import app.display.SystemUiHelper.setImmersive
+import com.github.nisrulz.sensey.Sensey
+import timber.log.Timber
 import timer.viewmodel.TimerViewModel
 
 /**
@@ -68,7 +72,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
-        j1.a_2.h().j(ev)
+        Sensey.getInstance().setupDispatchTouchEvent(ev)
         return super.dispatchTouchEvent(ev)
     }
 
@@ -91,11 +95,11 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        j1.a_2.h().i(this)
-        if (AndroidVersion.isAtLeastP()) {
-            SystemUiHelper.setCutoutMode(this, shouldBeHideContent = true)
+        Sensey.getInstance().init(this)
+        if (AndroidVersion.isAtLeastP) {
+            setCutoutMode(enabled = true)
         }
-        v4.a_2.a.l(tag).a("isOnBoardingComplete = ${AppPreferences.isOnBoardingComplete(this)}")
+        Timber.tag(tag).d("isOnBoardingComplete = ${AppPreferences.isOnBoardingComplete(this)}")
         // finish() inside openOnboarding does not end onCreate, so the setup below still runs for
         // this closing instance.
         if (!AppPreferences.isOnBoardingComplete(this)) {
@@ -108,17 +112,17 @@ class MainActivity : AppCompatActivity() {
         binding!!.lifecycleOwner = this
         // Both observers drive the same window flag, and whichever emits last decides it; only
         // isFinished updates keepScreenOn.
-        viewModel.isFinished.observe(this) { isFinished ->
+        viewModel.getIsFinished().observe(this) { isFinished ->
             updateKeepScreenState(isFinished)
         }
-        viewModel.isRunning.observe(this) { isRunning ->
+        viewModel.getIsRunning().observe(this) { isRunning ->
             applyKeepScreenFlag(isRunning)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        j1.a_2.h().m()
+        Sensey.getInstance().stop()
         // Dropped so the destroyed view hierarchy is not kept reachable from this activity.
         binding = null
     }
@@ -127,8 +131,8 @@ class MainActivity : AppCompatActivity() {
         super.onWindowFocusChanged(hasFocus)
         if (hasFocus) {
             // Reapplied on every focus gain; immersive mode follows the seconds-visible setting.
-            SystemUiHelper.applyDefaultBars(this)
-            SystemUiHelper.setImmersive(this, on = AppPreferences.isSecondsVisible(this))
+            SystemUiHelper.applyEdgeToEdge(this)
+            setImmersive(enabled = AppPreferences.isSecondsVisible(this))
         }
     }
 }

@@ -39,7 +39,10 @@ import com.drasalor.timerise.preference.SettingsActivity
 import com.drasalor.timerise.ui.picker.DialDurationPicker
 import com.drasalor.timerise.ui.picker.DurationPickerDialogFragment
 import com.drasalor.timerise.util.ColorReference
-import databinding.FragmentMainBinding
+import app.ui.binding.FabLayoutBinding
+import com.github.nisrulz.sensey.Sensey
+import com.github.nisrulz.sensey.TouchTypeDetector
+import com.github.nisrulz.sensey.WaveDetector
 import dev.chrisbanes.insetter.applyInsetter
 import app.display.AndroidVersion
 import app.display.AppPreferences.applyNightMode
@@ -52,23 +55,22 @@ import app.display.AppPreferences.isPausedOnLock
 import app.display.AppPreferences.isReminderEnabled
 import app.display.AppPreferences.isSecondsVisible
 import app.display.AppPreferences.isVibrateEnabled
-import app.display.AppPreferences.selectedTabIndex
+import app.display.AppPreferences.getSelectedTabIndex
 import app.display.ProgressCalculator
 import app.display.SystemUiHelper.createPermissionDenialDialog
 import app.display.SystemUiHelper.hasNavigationBar
 import app.display.SystemUiHelper.isGestureNavigation
 import app.display.ViewAnimations
-import j1.b_2
-import j1.c_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import viewmodel.MainViewModel
+import timber.log.Timber
+import timer.viewmodel.TimerViewModel
 
 class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
 
-  private lateinit var binding: FragmentMainBinding
+  private lateinit var binding: FabLayoutBinding
   lateinit var blendTextView: BlendTextView
-  private val mainViewModel: MainViewModel by activityViewModels()
+  private val mainViewModel: TimerViewModel by activityViewModels()
   lateinit var coordinatorLayout: CoordinatorLayout
   lateinit var baseFab: FloatingActionButton
   private lateinit var xFabReset: FloatingActionButton
@@ -120,8 +122,8 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
   }
   private lateinit var fabContainer: LinearLayout
 
-  private var waveCallback: c_2.a_2? = null
-  private var tapCallback: b_2.a_2? = null
+  private var waveCallback: WaveDetector.WaveListener? = null
+  private var tapCallback: TouchTypeDetector.TouchTypListener? = null
   private var lastResumeTime = 0L
   private var fabOriginalTranslationY = 0f
   private var snackbar: Snackbar? = null
@@ -133,52 +135,52 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
 
   // Trigger option 0 turns gestures off, 4 listens for waves, any other value listens for touch gestures.
   private fun initTriggerListeners(trigger: Int) {
-    v4.a_2.l(TAG).a("trigger pref = $trigger")
+    Timber.tag(TAG).d("trigger pref = $trigger")
     when (trigger) {
       4 -> {
         // Created once and reused, so later calls receive the same instance.
-        if (waveCallback == null) waveCallback = c_2.a_2 { onWave() }
-        if (tapCallback != null) j1.a_2.h().n()
-        waveCallback?.let { j1.a_2.h().l(it) }
+        if (waveCallback == null) waveCallback = WaveDetector.WaveListener { onWave() }
+        if (tapCallback != null) Sensey.getInstance().stopTouchTypeDetection()
+        waveCallback?.let { Sensey.getInstance().startWaveDetection(it) }
       }
       0 -> {
-        waveCallback?.let { j1.a_2.h().o(it) }
-        if (tapCallback != null) j1.a_2.h().n()
+        waveCallback?.let { Sensey.getInstance().stopWaveDetection(it) }
+        if (tapCallback != null) Sensey.getInstance().stopTouchTypeDetection()
       }
       else -> {
-        waveCallback?.let { j1.a_2.h().o(it) }
-        tapCallback = object : b_2.a_2 {
-          override fun a() {
-            v4.a_2.l(TAG).a("onDoubleTap()")
+        waveCallback?.let { Sensey.getInstance().stopWaveDetection(it) }
+        tapCallback = object : TouchTypeDetector.TouchTypListener {
+          override fun onDoubleTap() {
+            Timber.tag(TAG).d("onDoubleTap()")
             if (trigger == 1) respondToManualTimerAction("double-tap")
           }
 
-          override fun b() {
-            v4.a_2.l(TAG).a("onThreeFingerSingleTap()")
+          override fun onThreeFingerSingleTap() {
+            Timber.tag(TAG).d("onThreeFingerSingleTap()")
             // Cleared here so a two-finger callback pending from the same touch is dropped (see
             // the 100 ms delay below).
             triggerActive = false
             if (trigger == 3) respondToManualTimerAction("3-finger")
           }
 
-          override fun c() {
-            v4.a_2.l(TAG).a("onSingleTap()")
+          override fun onSingleTap() {
+            Timber.tag(TAG).d("onSingleTap()")
           }
 
-          override fun d(i: Int) {
-            v4.a_2.l(TAG).a("onScroll()")
+          override fun onScroll(i: Int) {
+            Timber.tag(TAG).d("onScroll()")
           }
 
-          override fun e() {
-            v4.a_2.l(TAG).a("onLongPress()")
+          override fun onLongPress() {
+            Timber.tag(TAG).d("onLongPress()")
           }
 
-          override fun f(i: Int) {
-            v4.a_2.l(TAG).a("onSwipe()")
+          override fun onSwipe(i: Int) {
+            Timber.tag(TAG).d("onSwipe()")
           }
 
-          override fun g() {
-            v4.a_2.l(TAG).a("onTwoFingerSingleTap()")
+          override fun onTwoFingerSingleTap() {
+            Timber.tag(TAG).d("onTwoFingerSingleTap()")
             // A three-finger tap can also report a two-finger tap. Waiting 100 ms lets the
             // three-finger callback clear triggerActive first, so the two-finger action runs only
             // for a real two-finger tap; otherwise the flag is re-armed.
@@ -191,7 +193,7 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
           }
         }
 
-        tapCallback?.let { j1.a_2.h().k(requireActivity(), it) }
+        tapCallback?.let { Sensey.getInstance().startTouchTypeDetection(requireActivity(), it) }
       }
     }
   }
@@ -201,15 +203,15 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
    */
   private fun toggleTriggerListeners(state: Int) {
     if (state == 1) {
-      initTriggerListeners(selectedTabIndex(requireActivity()))
+      initTriggerListeners(getSelectedTabIndex(requireActivity()))
     } else {
-      waveCallback?.let { j1.a_2.h().o(it) }
-      if (tapCallback != null) j1.a_2.h().n()
+      waveCallback?.let { Sensey.getInstance().stopWaveDetection(it) }
+      if (tapCallback != null) Sensey.getInstance().stopTouchTypeDetection()
     }
   }
 
   private fun onWave() {
-    v4.a_2.l(TAG).a("onWave()")
+    Timber.tag(TAG).d("onWave()")
     respondToManualTimerAction("wave")
   }
 
@@ -292,9 +294,9 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
       xFabReset -> {
         // Both branches cancel. The timer is reset only when it is not running.
         if (timerRunning) {
-          mainViewModel.cancelTimer()
+          mainViewModel.stopTimer()
         } else {
-          mainViewModel.cancelTimer()
+          mainViewModel.stopTimer()
           mainViewModel.resetTimer()
         }
         // reset keeps onResume from treating the old animator's fraction as a finished run.
@@ -302,8 +304,8 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
         progressAnimator?.cancel()
         // With pause-on-lock, the stored timer value is also zeroed.
         if (isPausedOnLock(requireContext())) {
-          mainViewModel.setTimerValue(0L, requireContext())
-          mainViewModel.cancelTimer()
+          mainViewModel.saveTime(0L, requireContext())
+          mainViewModel.stopTimer()
         }
         blendTextView.setProgress(getInverseOverlayAlpha(requireActivity()))
       }
@@ -316,7 +318,7 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
   }
 
   private fun respondToManualTimerAction(source: String) {
-    v4.a_2.l(TAG).a("respondToManualTimerAction $source")
+    Timber.tag(TAG).d("respondToManualTimerAction $source")
     // Starting needs remainingTime > 0. Zero shows a warning and starts nothing.
     if (remainingTime == 0L) Toast.makeText(requireActivity(), getString(R.string.warning_timersetting_null), Toast.LENGTH_LONG).show()
     if (!timerRunning) {
@@ -329,7 +331,7 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
   }
 
   private fun startTimer() {
-    v4.a_2.l(TAG).a("startTimer()")
+    Timber.tag(TAG).d("startTimer()")
 
     // Only one animator may drive progress. Cancelling resets progress through the listener.
     progressAnimator?.cancel()
@@ -367,11 +369,11 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
       // The view counts as already at the target when its rotation equals the target or its
       // negative, so -180 is treated as 180.
       contentView.rotation != phoneRotationToDegrees && contentView.rotation != -phoneRotationToDegrees -> {
-        mainViewModel.updateRotation(rotation)
+        mainViewModel.setPickerValue(rotation)
         // The rotation is always recorded, but layout changes wait until no rotation animator is
         // running, so two animators never drive the view at once.
         if (!rotationAnimatorList.any { it.isStarted }) {
-          if (selectedTabIndex(requireActivity()) == 0) {
+          if (getSelectedTabIndex(requireActivity()) == 0) {
             updateFabPosition(rotation)
             rotationChangeActions(rotation)
           }
@@ -382,7 +384,7 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
         // pendingRotationSkip, set when the background trigger preference changes, cancels one
         // such resume and is then cleared.
         if (timerPaused) {
-          if (selectedTabIndex(requireActivity()) == 0) {
+          if (getSelectedTabIndex(requireActivity()) == 0) {
             if (!pendingRotationSkip) {
               resumeTimer()
             } else {
@@ -444,11 +446,11 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
   }
 
   private fun rotationChangeActions(rotation: Int) {
-    v4.a_2.l(TAG).a("rotationChangeActions()")
+    Timber.tag(TAG).d("rotationChangeActions()")
     // Cancelling here lets the following startTimer rebuild the animator from the current
     // remaining time.
     if (timerRunning && fragmentWasPaused.value == false) {
-      mainViewModel.cancelTimer()
+      mainViewModel.stopTimer()
       progressAnimator?.cancel()
     }
     // Restarts only with at least one full second left (over 999 ms), while the fragment is not
@@ -465,10 +467,10 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
   }
 
   private fun initRotationAnimators() {
-    rotateToReversePortraitCW = ViewAnimations.rotateToReversePortraitCW(requireView())
-    rotateToReversePortraitCCW = ViewAnimations.rotateToReversePortraitCCW(requireView())
-    rotateBackToPortraitCW = ViewAnimations.rotateBackToPortraitCW(requireView())
-    rotateBackToPortraitCCW = ViewAnimations.rotateBackToPortraitCCW(requireView())
+    rotateToReversePortraitCW = ViewAnimations.rotateTo180(requireView())
+    rotateToReversePortraitCCW = ViewAnimations.rotateToMinus180(requireView())
+    rotateBackToPortraitCW = ViewAnimations.rotateFromMinus180(requireView())
+    rotateBackToPortraitCCW = ViewAnimations.rotateFrom180(requireView())
     rotationAnimatorList = listOf(rotateToReversePortraitCW, rotateToReversePortraitCCW, rotateBackToPortraitCW, rotateBackToPortraitCCW)
   }
 
@@ -517,26 +519,24 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
   }
 
   private fun observeViewModel() {
-    // Every remaining-time update cancels the running animator.
-    mainViewModel.remainingTime.observe(viewLifecycleOwner, {
-      progressAnimator?.cancel()
+    mainViewModel.getCurrentTimeRemaining().observe(viewLifecycleOwner, {
       remainingTime = it
-      mainViewModel.onRemainingTimeChanged(it, requireContext())
+      mainViewModel.updateTextSize(it, requireContext())
     })
 
-    mainViewModel.timerText.observe(viewLifecycleOwner, {
-      blendTextView.text = it //set text view
+    mainViewModel.getTimeString().observe(viewLifecycleOwner, {
+      blendTextView.setText(it) //set text view
     })
 
-    mainViewModel.textSize.observe(viewLifecycleOwner, {
+    mainViewModel.getTextSize().observe(viewLifecycleOwner, {
       blendTextView.setTextSize(it)
     })
 
-    mainViewModel.colorTheme.observe(viewLifecycleOwner, {
+    mainViewModel.getTimeSetting().observe(viewLifecycleOwner, {
       coordinatorLayout.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.colorBackground))
     })
 
-    mainViewModel.snackbarSuppressed.observe(viewLifecycleOwner, {
+    mainViewModel.getSnackbarSuppressed().observe(viewLifecycleOwner, {
       snackbarSuppressed = it
       if (!timerRunning) {
         if (!isReminderEnabled(requireActivity())) baseFab.show()
@@ -544,28 +544,29 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
       }
     })
 
-    mainViewModel.timerPaused.observe(viewLifecycleOwner, {
+    mainViewModel.getIsPaused().observe(viewLifecycleOwner, {
       if (it != timerPaused) timerPaused = it
     })
 
-    mainViewModel.timerRunning.observe(viewLifecycleOwner, {
-      timerRunning = it
+    // A paused run still counts as running here, as the resume and reset paths expect.
+    mainViewModel.getIsRunning().observe(viewLifecycleOwner, {
+      timerRunning = it || timerPaused
     })
 
     // Only 0 and 180 are applied. Any other rotation pauses a running timer on tab 0.
-    mainViewModel.phoneRotation.observe(viewLifecycleOwner, {
+    mainViewModel.getRotation().observe(viewLifecycleOwner, {
       if (it == 0 || it == 180) {
         applyRotation(it)
       } else if (!timerPaused) {
-        if (selectedTabIndex(requireActivity()) == 0) pauseTimer()
+        if (getSelectedTabIndex(requireActivity()) == 0) pauseTimer()
       }
     })
 
-    mainViewModel.lastRotation.observe(viewLifecycleOwner, {
+    mainViewModel.getLastRotation().observe(viewLifecycleOwner, {
       rotationDegrees = it
     })
 
-    mainViewModel.snackbarMessage.observe(viewLifecycleOwner, {
+    mainViewModel.getEndMessage().observe(viewLifecycleOwner, {
       // A null message dismisses a shown snackbar. A non-null one is shown only when the show_fab
       // preference is on and snackbars are not suppressed.
       if (it == null) {
@@ -580,18 +581,20 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
       }
     })
 
-    mainViewModel.hideBaseFab.observe(viewLifecycleOwner, {
+    mainViewModel.getHideBaseFab().observe(viewLifecycleOwner, {
       if (!timerRunning) {
         if (it) baseFab.hide() else baseFab.show()
       }
     })
 
-    mainViewModel.timerDuration.observe(viewLifecycleOwner, {
+    // Until a run has stored a remaining time, the saved duration is the time left to start.
+    mainViewModel.getSavedTime().observe(viewLifecycleOwner, {
       duration = it
+      remainingTime = mainViewModel.getCurrentTimeRemaining().value ?: it
     })
 
     // Re-shows an open duration picker so it is rebuilt.
-    mainViewModel.refreshPicker.observe(viewLifecycleOwner, {
+    mainViewModel.getRefreshPicker().observe(viewLifecycleOwner, {
       if (durationPickerDialog.value.isAdded) {
         durationPickerDialog.value.dismiss()
         durationPickerDialog.value.show(requireActivity().supportFragmentManager, "duration_picker_dialog")
@@ -600,7 +603,7 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
 
     fragmentWasPaused.observe(viewLifecycleOwner, {
       mainViewModel.setFragmentPaused(it)
-      v4.a_2.l(TAG).a("fragmentWasPaused = ${fragmentWasPaused.value}")
+      Timber.tag(TAG).d("fragmentWasPaused = ${fragmentWasPaused.value}")
     })
   }
 
@@ -618,7 +621,7 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
 
     notificationManager = NotificationManagerCompat.from(requireContext())
 
-    binding.viewModel = mainViewModel
+    binding.setViewModel(mainViewModel)
     binding.lifecycleOwner = viewLifecycleOwner
     observeViewModel()
 
@@ -633,15 +636,15 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
 
   override fun onDestroy() {
     super.onDestroy()
-    waveCallback?.let { j1.a_2.h().o(it) }
-    if (tapCallback != null) j1.a_2.h().n()
+    waveCallback?.let { Sensey.getInstance().stopWaveDetection(it) }
+    if (tapCallback != null) Sensey.getInstance().stopTouchTypeDetection()
   }
 
   override fun onDetach() {
     super.onDetach()
     progressAnimator?.end()
     sharedPreferences.unregisterOnSharedPreferenceChangeListener(this)
-    v4.a_2.l(TAG).a("onDetach()")
+    Timber.tag(TAG).d("onDetach()")
   }
 
   override fun onPause() {
@@ -650,14 +653,14 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
     hideFabs()
     fragmentWasPaused.value = true
 
-    if (fabsExpanded) { fabs.forEach { ViewAnimations.showOut(it) } }
+    if (fabsExpanded) { fabs.forEach { ViewAnimations.hideView(it) } }
     fabsExpanded = false
     super.onPause()
   }
 
   override fun onResume() {
     // canScheduleExactAlarms exists only from Android 12 (S).
-    if (AndroidVersion.isAtLeastS()) checkExactAlarmPermission()
+    if (AndroidVersion.isAtLeastS) checkExactAlarmPermission()
 
     toggleTriggerListeners(1)
 
@@ -678,26 +681,26 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
     // With a non-null default, getString returns a non-null value when the key is absent, and the
     // theme falls back to BLUE_GREEN.
     val colorString = sharedPreferences.getString(resources.getString(R.string.key_theme), ColorReference.BLUE_GREEN.reference)!!
-    mainViewModel.setColorTheme(colorString)
+    mainViewModel.setTimeSetting(colorString)
     mainViewModel.updateColors()
 
-    v4.a_2.l(TAG).a("isTimerRunning = $timerRunning")
-    v4.a_2.l(TAG).a("animatedFraction = ${progressAnimator?.animatedFraction}")
-    v4.a_2.l(TAG).a("end progress = ${getOverlayAlpha(requireActivity())}")
-    v4.a_2.l(TAG).a("isReset = $reset")
+    Timber.tag(TAG).d("isTimerRunning = $timerRunning")
+    Timber.tag(TAG).d("animatedFraction = ${progressAnimator?.animatedFraction}")
+    Timber.tag(TAG).d("end progress = ${getOverlayAlpha(requireActivity())}")
+    Timber.tag(TAG).d("isReset = $reset")
 
     // Progress is rebuilt from the current remaining time, because the old animator did not track
     // time spent away.
     if (timerRunning) {
       progressAnimator?.cancel()
-      v4.a_2.l(TAG).a("Init progress animator")
-      animateProgress(ProgressCalculator.progressPair(duration, remainingTime, requireActivity()),
-          duration, !timerPaused)
+      Timber.tag(TAG).d("Init progress animator")
+      animateProgress(ProgressCalculator.progressPair(remainingTime, duration, requireActivity()),
+          remainingTime, !timerPaused)
     } else {
       // A finished run with no reset in between keeps the final progress, and skipNextStart stops
       // the next 180 rotation from starting it again.
       if (progressAnimator?.animatedFraction == getOverlayAlpha(requireActivity()) && !reset) {
-        v4.a_2.l(TAG).a("isReset = $reset")
+        Timber.tag(TAG).d("isReset = $reset")
         blendTextView.setProgress(getOverlayAlpha(requireActivity()))
         snackbar?.dismiss()
         skipNextStart = true
@@ -721,7 +724,7 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
   ) {
     when (key) {
       resources.getString(R.string.key_hide_system_ui) -> {
-        v4.a_2.l(TAG).a("Hide system UI preference changed.")
+        Timber.tag(TAG).d("Hide system UI preference changed.")
         // Recreating the activity rebuilds this fragment and its view.
         requireActivity().recreate()
         restartRequested = true
@@ -731,12 +734,12 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
         // The layout is also forced back to portrait before the listeners are reinstalled.
         pendingRotationSkip = true
         updateFabPosition(0)
-        initTriggerListeners(selectedTabIndex(requireActivity()))
+        initTriggerListeners(getSelectedTabIndex(requireActivity()))
       }
       resources.getString(R.string.key_locked_timer) -> updateClickListener(requireActivity())
       resources.getString(R.string.key_animator_scale) -> progressUpdatePending = true
       resources.getString(R.string.key_history) -> mainViewModel.refreshHistory()
-      resources.getString(R.string.key_vibrate) -> mainViewModel.setVibrate(isVibrateEnabled(requireActivity()))
+      resources.getString(R.string.key_vibrate) -> mainViewModel.setSoundEnabled(isVibrateEnabled(requireActivity()))
     }
   }
 
@@ -751,24 +754,24 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
     }
 
     binding.let {
-      val textView = it.blendTextView
+      val textView = it.titleText
       textView.setProgress(0.0f)
       blendTextView = textView
-      coordinatorLayout = it.coordinator
-      baseFab = it.baseFab
-      xFabReset = it.extraFabReset
-      xFabSettings = it.extraFabSettings
+      coordinatorLayout = it.coordinatorRoot
+      baseFab = it.fabMain
+      xFabReset = it.fabReset
+      xFabSettings = it.fabSettings
     }
 
-    fabs.forEach { ViewAnimations.init(it) }
+    fabs.forEach { ViewAnimations.resetHidden(it) }
     updateClickListener(requireActivity()) // Set click listeners based on options
     setupFabListeners() // Loop through fabs to set click listeners
     initRotationAnimators()
     setupFabContainer()
 
-    initTriggerListeners(selectedTabIndex(requireActivity()))
+    initTriggerListeners(getSelectedTabIndex(requireActivity()))
 
-    if (!hasNavigationBar(requireActivity()) && !timerPaused && !timerRunning) {
+    if (!requireActivity().hasNavigationBar && !timerPaused && !timerRunning) {
       // Tied to the view lifecycle, so the delayed update is cancelled if the view is destroyed
       // first.
       viewLifecycleOwner.lifecycleScope.launch {
@@ -793,15 +796,15 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
 
   private fun toggleFabs() {
     // rotateFab returns the new expanded state.
-    fabsExpanded = ViewAnimations.rotateFab(baseFab, !fabsExpanded)
+    fabsExpanded = ViewAnimations.animateRotation(baseFab, !fabsExpanded)
     if (fabsExpanded) {
-      fabs.forEach { ViewAnimations.showIn(it) }
-    } else { fabs.forEach { ViewAnimations.showOut(it) } }
+      fabs.forEach { ViewAnimations.showView(it) }
+    } else { fabs.forEach { ViewAnimations.hideView(it) } }
   }
 
   private fun hideFabs() {
     // Only rotates the base FAB. onPause hides the extra FABs separately.
-    if (fabsExpanded) ViewAnimations.rotateFab(baseFab, false)
+    if (fabsExpanded) ViewAnimations.animateRotation(baseFab, false)
   }
 
   private val alarmManager by lazy {

@@ -15,11 +15,13 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.activityViewModels
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.drasalor.timerise.R
 import com.drasalor.timerise.util.ColorReference
 import app.display.AppPreferences
 import app.display.ProgressCalculator
 import app.display.ViewAnimations
+import timber.log.Timber
 import tracker.PickerValueTracker
 import timer.viewmodel.TimerViewModel
 
@@ -115,15 +117,15 @@ class DialDurationPicker : AppCompatDialogFragment() {
     }
 
     private fun initTime() {
-        v4.a_2.l(TAG).a("initTime(): ${mainViewModel.formatDuration()}")
-        initialSeconds = mainViewModel.secondsRemaining.toInt()
-        initialMinute = mainViewModel.minutesRemaining.toInt()
-        initialHour = mainViewModel.hoursRemaining.toInt()
+        Timber.tag(TAG).d("initTime(): ${mainViewModel.formatDuration()}")
+        initialSeconds = mainViewModel.getSecondsRemaining().toInt()
+        initialMinute = mainViewModel.getMinutesRemaining().toInt()
+        initialHour = mainViewModel.getHoursRemaining().toInt()
     }
 
     private fun setFormatter() {
         pickers.forEach { picker ->
-            picker.formatter = NumberPicker.Formatter { "%02d".format(it) }
+            picker.setFormatter { "%02d".format(it) }
         }
     }
 
@@ -207,11 +209,11 @@ class DialDurationPicker : AppCompatDialogFragment() {
                 requireActivity().layoutInflater
                     .inflate(R.layout.duration_picker_dial, null, false)
 
-            mainViewModel.pickerValue.observe(requireActivity()) { value ->
+            mainViewModel.getPickerValue().observe(requireActivity()) { value ->
                 rotation = if (value == 0) 0f else 180f
             }
 
-            mainViewModel.timeSetting.observe(requireActivity()) { timeSetting ->
+            mainViewModel.getTimeSetting().observe(requireActivity()) { timeSetting ->
                 if (context != null) {
                     ViewCompat.setBackgroundTintList(
                         contentView.findViewById<View>(R.id.overlay),
@@ -251,12 +253,12 @@ class DialDurationPicker : AppCompatDialogFragment() {
                 dialog?.dismiss()
             })
 
-            mAlertDialog = s1.b_2(it, R.style.DialPickerTheme).apply {
-                u(contentView)
+            mAlertDialog = MaterialAlertDialogBuilder(it, R.style.DialPickerTheme).apply {
+                setView(contentView)
                 title?.let {
-                    t(it)
+                    setTitle(it)
                 }
-            }.a()
+            }.create()
         }
 
         // Without an activity no dialog is built, so this throws instead of returning null.

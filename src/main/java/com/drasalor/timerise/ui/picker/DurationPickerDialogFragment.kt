@@ -23,7 +23,7 @@ import app.display.ColorStateListBuilder
 import app.display.DensityUtils
 import app.display.ProgressCalculator
 import app.display.ViewAnimations
-import logging.Logger
+import timber.log.Timber
 import timer.viewmodel.TimerViewModel
 
 @Keep
@@ -99,7 +99,7 @@ class DurationPickerDialogFragment : AppCompatDialogFragment() {
         DensityUtils.getFontScale(requireActivity())
     }
     private val durationPickerLayout: Int by lazy {
-        Logger.tag(TAG).log(
+        Timber.tag(TAG).d(
             """
             CURRENT DPI = ${resources.displayMetrics.densityDpi}
             STABLE DPI = ${DensityUtils.getStableDensity(requireActivity())}
@@ -238,7 +238,7 @@ class DurationPickerDialogFragment : AppCompatDialogFragment() {
      * giving digit0 = '7' and digit1 = '0'.
      */
     private fun initTime() {
-        Logger.tag(TAG).log("initTime(): ${mainViewModel.formatDuration()}")
+        Timber.tag(TAG).d("initTime(): ${mainViewModel.formatDuration()}")
         mainViewModel.getSecondsRemaining().toString().padStart(2, '0')
             .apply {
                 selectionDigit0.text = this[1].toString()
