@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.probeCoroutineCreated
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import kotlinx.coroutines.COMPLETING_ALREADY
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
 import kotlinx.coroutines.CompletedExceptionally
 import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlinx.coroutines.internal.restoreThreadContext
@@ -55,9 +55,9 @@ public fun <T, R> ScopeCoroutine<T>.undispatchedResult(
     }
     if (r === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
     val state = makeCompletingOnce(r)
-    // Already completing is treated like a suspension; the result then arrives through the
+    // Children still running is treated like a suspension; the result then arrives through the
     // completion.
-    if (state === COMPLETING_ALREADY) return COROUTINE_SUSPENDED
+    if (state === COMPLETING_WAITING_CHILDREN) return COROUTINE_SUSPENDED
     if (state is CompletedExceptionally) throw state.cause
     return state.unboxState()
 }
