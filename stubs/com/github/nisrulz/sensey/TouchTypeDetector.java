@@ -75,11 +75,13 @@ public class TouchTypeDetector {
         }
         break;
       case MotionEvent.ACTION_UP:
-        // A quick touch by several fingers that did not move is a multi-finger tap.
+        // A quick touch by several fingers that did not move is a multi-finger tap. A three-finger
+        // tap had two fingers down first, so it reports the two-finger tap before its own.
         if (!moved && event.getEventTime() - downTime <= tapTimeout) {
-          if (maxPointers == 2) {
+          if (maxPointers == 2 || maxPointers == 3) {
             listener.onTwoFingerSingleTap();
-          } else if (maxPointers == 3) {
+          }
+          if (maxPointers == 3) {
             listener.onThreeFingerSingleTap();
           }
         }
