@@ -44,13 +44,6 @@ public class DataBindingUtil {
     return bind(bindingComponent, views, layoutId);
   }
 
-  /** The binding whose root is view, or null. */
-  @SuppressWarnings("unchecked")
-  public static <T extends ViewDataBinding> T getBinding(View view) {
-    Object tag = view == null ? null : view.getTag();
-    return tag instanceof ViewDataBinding ? (T) tag : null;
-  }
-
   public static DataBindingComponent getDefaultComponent() {
     return defaultComponent;
   }
