@@ -50,10 +50,18 @@ public class PageIndicatorView extends View {
     invalidate();
   }
 
+  public int getCount() {
+    return count;
+  }
+
   /** Index of the highlighted dot, clamped to the dots there are. */
   public void setSelection(int position) {
     selection = Math.max(0, Math.min(position, count - 1));
     invalidate();
+  }
+
+  public int getSelection() {
+    return selection;
   }
 
   private float dotsWidth() {
