@@ -61,7 +61,7 @@ class StartAppTest {
     private fun describe(view: View, depth: Int = 0): String {
         if (view.visibility != View.VISIBLE) return ""
         val text = (view as? TextView)?.text?.let { " \"$it\"" } ?: ""
-        val id = if (view.id == View.NO_ID) "" else runCatching { " #" + view.resources.getResourceEntryName(view.id) }.getOrDefault("")
+        val id = if (view.id ushr 24 == 0) "" else runCatching { " #" + view.resources.getResourceEntryName(view.id) }.getOrDefault("")
         val line = "  ".repeat(depth) + view.javaClass.simpleName + id + text + "\n"
         val children = (view as? ViewGroup)?.let { group -> (0 until group.childCount).joinToString("") { describe(group.getChildAt(it), depth + 1) } } ?: ""
         return line + children
