@@ -1,8 +1,10 @@
 package dialog
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
+import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
 
@@ -34,7 +36,11 @@ class ContactDialog private constructor(private val activity: Activity) {
 
     private fun sendEmail() {
         val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + activity.getString(R.string.support_email)))
-        activity.startActivity(intent)
+        try {
+            activity.startActivity(intent)
+        } catch (ignored: ActivityNotFoundException) {
+            Toast.makeText(activity, activity.getString(2132018920), Toast.LENGTH_SHORT).show()
+        }
     }
 
     companion object {

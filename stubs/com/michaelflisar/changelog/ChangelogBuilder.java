@@ -3,7 +3,6 @@
 package com.michaelflisar.changelog;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
@@ -47,8 +46,8 @@ public class ChangelogBuilder {
   }
 
   /**
-   * When true, the dialog shows only releases newer than the last one shown before, and is not
-   * shown at all when there is none; the newest shown versionCode is remembered.
+   * When true, the newest versionCode shown is remembered, as a show on start compares with it;
+   * a dialog asked for directly still shows every release from the minimum version on.
    */
   public ChangelogBuilder withManagedShowOnStart(boolean managed) {
     managedShowOnStart = managed;
@@ -60,27 +59,16 @@ public class ChangelogBuilder {
     return this;
   }
 
-  /**
-   * Shows the changelog and returns the dialog, or returns null when managed show-on-start finds
-   * nothing new.
-   */
+  /** Shows the changelog and returns the dialog. */
   public AlertDialog buildAndShowDialog(AppCompatActivity activity, boolean darkTheme) {
-    int minVersion = minVersionToShow;
-    SharedPreferences prefs = null;
-    if (managedShowOnStart) {
-      prefs = activity.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-      minVersion = Math.max(minVersion, prefs.getInt(KEY_LAST_SHOWN, -1) + 1);
-    }
-    List<Release> releases = readReleases(activity, minVersion);
-    if (managedShowOnStart) {
-      if (releases.isEmpty()) {
-        return null;
-      }
+    List<Release> releases = readReleases(activity, minVersionToShow);
+    if (managedShowOnStart && !releases.isEmpty()) {
       int newest = -1;
       for (Release release : releases) {
         newest = Math.max(newest, release.versionCode);
       }
-      prefs.edit().putInt(KEY_LAST_SHOWN, newest).apply();
+      activity.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
+          .putInt(KEY_LAST_SHOWN, newest).apply();
     }
 
     int theme = darkTheme

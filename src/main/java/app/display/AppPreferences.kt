@@ -61,7 +61,7 @@ object AppPreferences {
      */
     fun isLongPressEnabled(context: Context) =
         PreferenceManager.getDefaultSharedPreferences(context)
-            .getBoolean(context.resources.getString(R.string.preference_key_long_press_for_duration_picker), false)
+            .getBoolean(context.resources.getString(R.string.preference_key_long_press_for_duration_picker), true)
 
     /**
      * Returns whether silent mode is enabled or not.

@@ -75,7 +75,7 @@ public class Sensey {
     }
   }
 
-  /** Stops every detector and forgets the sensor service until the next init. */
+  /** Stops every detector; the sensor service is kept, so detection can start again. */
   public void stop() {
     if (sensorManager != null) {
       for (WaveDetector detector : waveDetectors.values()) {
@@ -84,6 +84,5 @@ public class Sensey {
     }
     waveDetectors.clear();
     touchTypeDetector = null;
-    sensorManager = null;
   }
 }
