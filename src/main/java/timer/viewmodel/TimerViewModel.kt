@@ -343,6 +343,9 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
     fun restoreSettings() {
         timeSetting.postValue(timeSetting.value)
         isEditable.postValue(isEditable.value)
+        // The time texts read the hide-digits setting again.
+        savedTimeString.postValue(savedTimeString.value)
+        currentTimeRemaining.value?.let { currentTimeRemaining.postValue(it) }
     }
 
     fun setAlarmActive(active: Boolean) {

@@ -740,6 +740,7 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
       resources.getString(R.string.key_animator_scale) -> progressUpdatePending = true
       resources.getString(R.string.key_history) -> mainViewModel.refreshHistory()
       resources.getString(R.string.key_vibrate) -> mainViewModel.setSoundEnabled(isVibrateEnabled(requireActivity()))
+      resources.getString(R.string.pref_key_show_label) -> mainViewModel.restoreSettings()
     }
   }
 

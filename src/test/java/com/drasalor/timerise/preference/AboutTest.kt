@@ -14,6 +14,7 @@ import com.mikepenz.aboutlibraries.LibsBuilder
 import com.mikepenz.aboutlibraries.ui.LibsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,8 +34,12 @@ class AboutTest {
     val version = s(R.string.preference_key_version)
     assertEquals("1.5.2", (activity.screen as PreferenceFragmentCompat).findPreference<Preference>(version)!!.summary)
     activity.screen.click(version)
+    val first = ShadowDialog.getLatestDialog() as AlertDialog
+    first.dismiss()
+    activity.screen.click(version)
 
     val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+    assertNotSame(first, dialog)
     assertTrue(dialog.isShowing)
     assertEquals(s(2132017236), dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
     val text = dialog.findViewById<TextView>(android.R.id.message)!!.text as Spanned

@@ -1,6 +1,9 @@
 package com.drasalor.timerise.preference
 
+import android.app.Activity
+import android.content.DialogInterface
 import android.content.res.Configuration
+import android.widget.GridView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.ContextCompat
@@ -9,14 +12,20 @@ import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreferenceCompat
 import app.display.AppPreferences
 import com.drasalor.timerise.R
+import com.drasalor.timerise.ui.BlendTextView
+import com.drasalor.timerise.ui.MainActivity
+import com.drasalor.timerise.ui.screen
+import com.drasalor.timerise.ui.shown
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -25,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ConfigurationTest {
 
-  private val started = ArrayList<ActivityController<SettingsActivity>>()
+  private val started = ArrayList<ActivityController<out Activity>>()
 
   private fun configuration() = open("configuration").also { started.add(it) }
 
@@ -34,6 +43,14 @@ class ConfigurationTest {
    * alive, with listeners of its own: the activities started here end here, and the mode goes back
    * to the one an empty store gives here rather than in the next test's application.
    */
+  /**
+   * AppCompat keeps every activity that was never destroyed, earlier test classes' too, and a night
+   * mode change here would recreate them in this test: only this test's activities are kept.
+   */
+  @Before
+  fun forgetEarlierActivities() =
+    (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }.get(null) as MutableCollection<*>).clear()
+
   @After
   fun destroyStarted() {
     started.forEach { it.pause().stop().destroy() }
@@ -43,6 +60,42 @@ class ConfigurationTest {
   }
 
   private fun PreferenceFragmentCompat.pref(key: Int) = findPreference<Preference>(s(key))!!
+
+  /** The timer screen, showing 1:30, goes to the back while the configuration is changed, then comes to the front again. */
+  private fun ActivityController<MainActivity>.configure(change: PreferencesConfigurationFragment.() -> Unit): BlendTextView {
+    pause().stop()
+    val settings = configuration()
+    (settings.get().screen as PreferencesConfigurationFragment).change()
+    settings.pause().stop().destroy()
+    started.remove(settings)
+    restart().resume()
+    idle()
+    return get().screen().blendTextView
+  }
+
+  private fun timerScreen(): ActivityController<MainActivity> {
+    prefs.edit().putBoolean(s(R.string.preference_key_onboarding_complete), true).putLong(s(R.string.pref_key_timer_paused_remaining_time), 90_000L).commit()
+    return Robolectric.buildActivity(MainActivity::class.java).setup().also { started.add(it) }
+  }
+
+  @Test
+  fun aPickedColourThemeNamesTheRowAndColoursTheTime() {
+    val time = timerScreen().configure {
+      click(s(R.string.color_theme))
+      val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+      tap(dialog.findViewById<GridView>(R.id.gridView)!!.getChildAt(5).findViewById(R.id.cpv_color_panel_view))
+      tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
+      assertEquals("Red", pref(R.string.color_theme).summary)
+    }
+    assertEquals(ContextCompat.getColor(app, R.color.colorPickerRed), time.shown("color"))
+  }
+
+  @Test
+  fun hideDigitsBlanksTheTimeUntilItIsSwitchedOff() {
+    val main = timerScreen()
+    assertEquals(" ", main.configure { click(s(R.string.pref_key_show_label)) }.shown("textString"))
+    assertEquals("1:30", main.configure { click(s(R.string.pref_key_show_label)) }.shown("textString"))
+  }
 
   @Test
   fun summariesHiddenEntriesAndShowHideFollowTheStoredSettings() {

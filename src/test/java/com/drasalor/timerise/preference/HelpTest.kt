@@ -10,11 +10,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drasalor.timerise.R
 import com.drasalor.timerise.ui.onboarding.OnboardingActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HelpTest {
@@ -71,5 +73,11 @@ class HelpTest {
       assertEquals(Intent.ACTION_SENDTO, mail.action)
       assertEquals(Uri.parse("mailto:" + s(R.string.support_email)), mail.data)
     }
+
+    shadowOf(app).checkActivities(true)
+    activity.screen.click(s(R.string.preference_key_send_feedback))
+    tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+    assertEquals(s(2132018920), ShadowToast.getTextOfLatestToast())
+    assertFalse(activity.isFinishing)
   }
 }

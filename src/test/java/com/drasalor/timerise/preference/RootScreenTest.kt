@@ -51,11 +51,19 @@ internal fun Fragment.row(key: String): View {
   return list.findViewHolderForAdapterPosition(position)!!.itemView
 }
 
-/** Taps the row of the preference with this key, as a user does. */
-internal fun Fragment.click(key: String) {
-  row(key).performClick()
+/** A finger down and up on the middle of the view, sent through its window. */
+internal fun tap(view: View) {
+  val at = IntArray(2).also { view.getLocationInWindow(it) }
+  val x = at[0] + view.width / 2f
+  val y = at[1] + view.height / 2f
+  val time = SystemClock.uptimeMillis()
+  view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+  view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
   idle()
 }
+
+/** Taps the row of the preference with this key, as a user does. */
+internal fun Fragment.click(key: String) = tap(row(key))
 
 @RunWith(RobolectricTestRunner::class)
 class RootScreenTest {
@@ -121,16 +129,5 @@ class RootScreenTest {
       tap(quote)
     }
     assertTrue(seen.size > 1)
-  }
-
-  /** A finger down and up on the middle of the view, sent through the window. */
-  private fun tap(view: View) {
-    val at = IntArray(2).also { view.getLocationInWindow(it) }
-    val x = at[0] + view.width / 2f
-    val y = at[1] + view.height / 2f
-    val time = SystemClock.uptimeMillis()
-    view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-    view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-    idle()
   }
 }

@@ -40,7 +40,7 @@ class PickerTest {
     @Test
     fun numpadOnLongPressRefusesZeroAndClampsOverTheMaximum() {
         val main = openTimerScreen()
-        main.screen().blendTextView.performLongClick()
+        longPress(main)
         val dialog = main.picker<DurationPickerDialogFragment>()
         fun press(id: Int) = dialog.findViewById<View>(id).performClick()
 

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowChoreographer
@@ -44,6 +45,7 @@ class TimerScreenTest {
         fun screenKeptOn() = main.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
 
         doubleTap(main)
+        assertFalse(main.pickerShown())
         assertTrue(timer.getIsRunning().value!!)
         runFor(300)
         assertTrue(screenKeptOn())
@@ -60,17 +62,18 @@ class TimerScreenTest {
     }
 }
 
-/** Stores the settings (onboarding done, exact alarms allowed, duration picker on long press unless given) and opens the timer screen. */
-internal fun openTimerScreen(vararg settings: Pair<Int, Any>): MainActivity {
+/** Stores the settings (onboarding done, exact alarms allowed, then the given ones) and opens the timer screen. */
+internal fun timerScreen(vararg settings: Pair<Int, Any>): ActivityController<MainActivity> {
     ShadowAlarmManager.setCanScheduleExactAlarms(true)
     ShadowChoreographer.setPaused(true)
     setting(R.string.preference_key_onboarding_complete, true)
-    setting(R.string.preference_key_long_press_for_duration_picker, true)
     settings.forEach { (key, value) -> setting(key, value) }
-    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup()
     runFor(50)
     return main
 }
+
+internal fun openTimerScreen(vararg settings: Pair<Int, Any>): MainActivity = timerScreen(*settings).get()
 
 internal fun setting(key: Int, value: Any) {
     val app = RuntimeEnvironment.getApplication()
@@ -90,6 +93,8 @@ internal fun storedLong(key: Int): Long {
 
 internal fun MainActivity.screen() = supportFragmentManager.findFragmentById(R.id.fragment_container_view) as MainFragment
 
+internal fun MainActivity.pickerShown() = supportFragmentManager.findFragmentByTag("duration_picker_dialog") != null
+
 internal fun MainActivity.timer() = ViewModelProvider(this)[TimerViewModel::class.java]
 
 /** A private field of the BlendTextView, as drawn. */
@@ -106,10 +111,19 @@ internal fun runFor(millis: Long) {
 internal fun doubleTap(activity: Activity) {
     repeat(2) {
         val t = SystemClock.uptimeMillis()
-        activity.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100f, 200f, 0))
-        activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100f, 200f, 0))
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100f, 200f, 0))
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100f, 200f, 0))
         runFor(100)
     }
+    runFor(50)
+}
+
+/** One finger held on the time for a second. */
+internal fun longPress(activity: Activity) {
+    val t = SystemClock.uptimeMillis()
+    activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100f, 200f, 0))
+    runFor(1000)
+    activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 100f, 200f, 0))
     runFor(50)
 }
 
@@ -118,7 +132,7 @@ internal fun fingerTap(activity: Activity, fingers: Int) {
     val t = SystemClock.uptimeMillis()
     val ids = Array(fingers) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
     val spots = Array(fingers) { MotionEvent.PointerCoords().apply { x = 60f + 60 * it; y = 200f } }
-    fun send(action: Int, count: Int) = activity.dispatchTouchEvent(
+    fun send(action: Int, count: Int) = activity.window.decorView.dispatchTouchEvent(
         MotionEvent.obtain(t, t + 20, action, count, ids, spots, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0)
     )
     send(MotionEvent.ACTION_DOWN, 1)

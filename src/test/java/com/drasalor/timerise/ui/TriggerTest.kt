@@ -4,11 +4,19 @@ import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import com.drasalor.timerise.R
+import com.drasalor.timerise.preference.click
+import com.drasalor.timerise.preference.idle
+import com.drasalor.timerise.preference.open
+import com.drasalor.timerise.preference.s
+import com.drasalor.timerise.preference.screen
+import com.drasalor.timerise.preference.tap
+import com.drasalor.timerise.ui.onboarding.OnboardingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,6 +37,7 @@ class TriggerTest {
         assertFalse(timer.getIsRunning().value!!)
         fingerTap(main, 2)
         assertTrue(timer.getIsRunning().value!!)
+        assertFalse(main.pickerShown())
 
         setting(R.string.pref_tab_key, "3")
         fingerTap(main, 2)
@@ -39,22 +48,55 @@ class TriggerTest {
         assertTrue(timer.getIsRunning().value!!)
     }
 
+    /** A proximity sensor; each call of the result covers it and uncovers it again. */
+    private fun proximityWave(): () -> Unit {
+        val proximity = ShadowSensor.newInstance(Sensor.TYPE_PROXIMITY)
+        val sensors = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager)
+        sensors.addSensor(proximity)
+        return {
+            listOf(0f, 5f).forEach {
+                sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(proximity, floatArrayOf(it)).build(), proximity)
+                runFor(50)
+            }
+        }
+    }
+
     @Test
     fun waveOverProximitySensorStartsAndPauses() {
-        val proximity = ShadowSensor.newInstance(Sensor.TYPE_PROXIMITY)
-        val sensors = RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager
-        shadowOf(sensors).addSensor(proximity)
+        val wave = proximityWave()
         val main = openTimerScreen(R.string.pref_key_timer_paused_remaining_time to 60_000L, R.string.pref_tab_key to "4")
         val timer = main.timer()
-        fun wave() = listOf(0f, 5f).forEach {
-            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(proximity, floatArrayOf(it)).build(), proximity)
-            runFor(50)
-        }
 
         wave()
         assertTrue(timer.getIsRunning().value!!)
         wave()
         assertTrue(timer.getIsPaused().value!!)
+    }
+
+    @Test
+    fun waveStillActsAfterTheIntroFromHelpOpenedAndClosedASecondTimerScreen() {
+        val wave = proximityWave()
+        val first = timerScreen(R.string.pref_key_timer_paused_remaining_time to 60_000L, R.string.pref_tab_key to "4")
+        first.pause().stop()
+        val settings = open("help")
+        settings.get().screen.click(s(R.string.preference_key_show_intro))
+        settings.pause().stop()
+        val intro = Robolectric.buildActivity(OnboardingActivity::class.java, shadowOf(settings.get()).nextStartedActivity).setup()
+        tap(intro.get().findViewById(R.id.text_skip))
+        val second = Robolectric.buildActivity(MainActivity::class.java, shadowOf(intro.get()).nextStartedActivity).setup()
+        intro.pause().stop().destroy()
+        second.pause().stop().destroy()
+        settings.restart().resume()
+        repeat(2) { settings.get().onBackPressed(); idle() }
+        assertTrue(settings.get().isFinishing)
+        settings.pause().stop().destroy()
+        first.restart().resume()
+        runFor(50)
+
+        wave()
+        assertTrue(first.get().timer().getIsRunning().value!!)
+        wave()
+        assertTrue(first.get().timer().getIsPaused().value!!)
     }
 
     @Test
