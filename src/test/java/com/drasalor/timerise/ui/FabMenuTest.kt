@@ -1,6 +1,7 @@
 package com.drasalor.timerise.ui
 
 import android.view.View
+import android.widget.ImageView
 import com.drasalor.timerise.R
 import com.drasalor.timerise.preference.SettingsActivity
 import org.junit.Assert.assertEquals
@@ -21,6 +22,9 @@ class FabMenuTest {
         val fab = main.screen().baseFab
         val extras = listOf(main.findViewById<View>(R.id.extra_fab_reset), main.findViewById<View>(R.id.extra_fab_settings))
         extras.forEach { assertEquals(View.INVISIBLE, it.visibility) }
+        val all = listOf(fab) + extras
+        assertEquals(listOf("Menu", "Reset", "Settings"), all.map { it.tooltipText.toString() })
+        assertEquals(3, all.map { (it as ImageView).drawable.constantState }.distinct().size)
 
         fab.performClick()
         runFor(300)
