@@ -29,14 +29,10 @@ import app.changelog.InfoChangelogFormatter;
 import app.changelog.NewChangelogFormatter;
 
 public class ChangelogBuilder {
-  private static final String PREFS_NAME = "changelog";
-  private static final String KEY_LAST_SHOWN = "last_shown_version_code";
-
   private static final List<ChangelogFormatter> FORMATTERS = Arrays.asList(
       new InfoChangelogFormatter(), new NewChangelogFormatter(), new BugfixChangelogFormatter());
 
   private int minVersionToShow = -1;
-  private boolean managedShowOnStart;
   private String title;
 
   /** Releases with a lower versionCode are left out. */
@@ -46,11 +42,10 @@ public class ChangelogBuilder {
   }
 
   /**
-   * When true, the newest versionCode shown is remembered, as a show on start compares with it;
-   * a dialog asked for directly still shows every release from the minimum version on.
+   * Managed show on start only governs a changelog shown at app start, which this stand-in does not
+   * offer: a dialog asked for directly shows every release from the minimum version on.
    */
   public ChangelogBuilder withManagedShowOnStart(boolean managed) {
-    managedShowOnStart = managed;
     return this;
   }
 
@@ -62,15 +57,6 @@ public class ChangelogBuilder {
   /** Shows the changelog and returns the dialog. */
   public AlertDialog buildAndShowDialog(AppCompatActivity activity, boolean darkTheme) {
     List<Release> releases = readReleases(activity, minVersionToShow);
-    if (managedShowOnStart && !releases.isEmpty()) {
-      int newest = -1;
-      for (Release release : releases) {
-        newest = Math.max(newest, release.versionCode);
-      }
-      activity.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
-          .putInt(KEY_LAST_SHOWN, newest).apply();
-    }
-
     int theme = darkTheme
         ? androidx.appcompat.R.style.Theme_AppCompat_Dialog_Alert
         : androidx.appcompat.R.style.Theme_AppCompat_Light_Dialog_Alert;

@@ -73,6 +73,7 @@ class ConfigurationTest {
     return get().screen().blendTextView
   }
 
+  /** Unlike the ui tests' timerScreen, frames keep running here, as the picker dialog needs them to lay out. */
   private fun timerScreen(): ActivityController<MainActivity> {
     prefs.edit().putBoolean(s(R.string.preference_key_onboarding_complete), true).putLong(s(R.string.pref_key_timer_paused_remaining_time), 90_000L).commit()
     return Robolectric.buildActivity(MainActivity::class.java).setup().also { started.add(it) }
