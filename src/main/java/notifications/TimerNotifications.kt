@@ -161,7 +161,7 @@ object TimerNotifications {
     fun buildTimerNotification(
         context: Context,
         duration: Long?,
-        isRunning: Boolean?,
+        isPaused: Boolean?,
     ): Notification {
         var timerRunning = true
         var contentText: CharSequence =
@@ -169,7 +169,7 @@ object TimerNotifications {
                 R.string.timer_running,
             )
 
-        if (isRunning == true) {
+        if (isPaused == true) {
             contentText = context.resources.getString(R.string.timer_paused)
             timerRunning = false
         }
@@ -204,7 +204,7 @@ object TimerNotifications {
         } else {
             val remainingTime = AppPreferences.getRemainingTime(context)
             val timeFormatted =
-                if (isRunning == true) {
+                if (isPaused == true) {
                     TimeFormatter.formatRemaining(context, duration ?: 0L, false)
                 } else {
                     TimeFormatter.formatRemaining(context, remainingTime, false)

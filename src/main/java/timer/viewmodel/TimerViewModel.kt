@@ -455,6 +455,8 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
         // Lets a timer that is still running skip the ended notification when it finishes after
         // this view model is gone.
         isCleared.value = true
+        orientationListener.disable()
+        mediaPlayer.release()
         super.onCleared()
     }
 

@@ -32,7 +32,7 @@ public class FaqItemBindingImpl extends FaqItemBinding {
   }
 
   private FaqItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[5], (View) bindings[4], (ImageView) bindings[3], (LinearLayout) bindings[0], (LinearLayout) bindings[1], (TextView) bindings[2]);
+    super(bindingComponent, root, 0, (TextView) bindings[5], (View) bindings[4], (ImageView) bindings[3], (LinearLayout) bindings[1], (LinearLayout) bindings[0], (TextView) bindings[2]);
     this.headerContainer.setTag(null);
     setRootTag(root);
     // rebind dirty flags

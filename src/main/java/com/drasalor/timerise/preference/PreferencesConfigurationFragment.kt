@@ -36,7 +36,7 @@ class PreferencesConfigurationFragment : PreferenceFragmentCompat(), SharedPrefe
         if (s == resources.getString(R.string.night_mode)) {
 
             if (nightModePreference != null)
-                AppPreferences.getThemeName(requireActivity())
+                nightModePreference!!.summary = AppPreferences.getThemeLabel(requireActivity())
 
             // Apply night mode
             AppPreferences.applyNightMode(requireContext())

@@ -32,7 +32,7 @@ class TimerForegroundService : Service() {
             isPaused = intent?.getBooleanExtra(KEY_FOREGROUND_NOTIFICATION_PAUSED, false)
         }
 
-        val notification = TimerNotifications.buildTimerNotification(this, duration = duration ?: 0L, isRunning = isPaused)
+        val notification = TimerNotifications.buildTimerNotification(this, duration = duration ?: 0L, isPaused = isPaused)
         // Every start path posts under the same id, so repeated starts replace the running
         // notification in place.
         startForeground(NotificationType.RUNNING.code, notification)

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import adapters.ExpandableRecyclerViewAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.drasalor.timerise.R
 import com.drasalor.timerise.ui.onboarding.OnboardingActivity
@@ -38,6 +39,7 @@ class HelpTest {
       list.scrollToPosition(index)
       idle()
       val row = list.findViewHolderForAdapterPosition(index)!!.itemView
+      assertEquals(R.id.header_container, (list.getChildViewHolder(row) as ExpandableRecyclerViewAdapter.ViewHolder).binding.headerContainer.id)
       assertEquals(s(item.question), row.findViewById<TextView>(R.id.question_textview).text.toString())
       val answer = row.findViewById<TextView>(R.id.answer_textview)
       assertEquals(View.GONE, answer.visibility)

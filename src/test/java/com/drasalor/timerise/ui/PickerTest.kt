@@ -35,6 +35,7 @@ class PickerTest {
         press(R.id.duration_picker_positive_button)
         main.assertSaved(90_000L, "1:30")
         assertFalse(dialog.isShowing)
+        assertFalse(main.timer().getPickerValue().hasObservers())
     }
 
     @Test
@@ -61,6 +62,11 @@ class PickerTest {
         main.screen().blendTextView.performClick()
         val dialog = main.picker<DialDurationPicker>()
         val ok = dialog.findViewById<View>(R.id.dial_picker_positive_button)
+        val picker = main.supportFragmentManager.findFragmentByTag("duration_picker_dialog") as DialDurationPicker
+        var timeSet = 0L
+        var cancelled = false
+        picker.setOnTimeSetOption("Set") { timeSet = it }
+        picker.setOnCancelOption("Cancel") { cancelled = true }
 
         ok.performClick()
         assertTrue(dialog.isShowing)
@@ -69,7 +75,13 @@ class PickerTest {
         listOf(R.id.hours to 1, R.id.minutes to 2, R.id.seconds to 3).forEach { (id, value) -> dialog.findViewById<NumberPicker>(id).value = value }
         ok.performClick()
         main.assertSaved(3_723_000L, "1:02:03")
+        assertEquals(3_723_000L, timeSet)
         assertFalse(dialog.isShowing)
+        assertFalse(main.timer().getPickerValue().hasObservers())
+
+        main.screen().blendTextView.performClick()
+        main.picker<DialDurationPicker>().findViewById<View>(R.id.dial_picker_negative_button).performClick()
+        assertTrue(cancelled)
     }
 
     private inline fun <reified T : DialogFragment> MainActivity.picker() =

@@ -104,7 +104,8 @@ class TriggerTest {
         val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
         val sensors = RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager
         shadowOf(sensors).addSensor(accelerometer)
-        val main = openTimerScreen(R.string.pref_key_timer_paused_remaining_time to 60_000L)
+        val screen = timerScreen(R.string.pref_key_timer_paused_remaining_time to 60_000L)
+        val main = screen.get()
         val timer = main.timer()
         fun hold(x: Float, y: Float) {
             shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(x, y, 0f)).build(), accelerometer)
@@ -121,6 +122,9 @@ class TriggerTest {
         hold(0f, -9.8f)
         assertTrue(timer.getIsRunning().value!!)
         assertFalse(timer.getIsPaused().value!!)
+
+        screen.pause().stop().destroy()
+        assertTrue(shadowOf(sensors).getListeners().isEmpty())
     }
 
     @Test

@@ -241,6 +241,7 @@ class DialDurationPicker : AppCompatDialogFragment() {
                     // The duration is saved before the timer is stopped and the dialog dismissed.
                     mainViewModel.saveTime(duration, requireActivity())
                     mainViewModel.stopTimer()
+                    onTimeSetOption(duration)
                     dialog?.dismiss()
                 } else {
                     contentView.startAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.shake))
@@ -249,7 +250,7 @@ class DialDurationPicker : AppCompatDialogFragment() {
                     zeroNotAllowedToast?.show()
                 }
             }, onNegativeButtonClick = {
-                onCancelOption
+                onCancelOption()
                 dialog?.dismiss()
             })
 
@@ -263,6 +264,13 @@ class DialDurationPicker : AppCompatDialogFragment() {
 
         // Without an activity no dialog is built, so this throws instead of returning null.
         return mAlertDialog ?: throw IllegalStateException("Activity cannot be null")
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The observers from onCreateDialog are bound to the activity, which outlives this dialog.
+        mainViewModel.getPickerValue().removeObservers(requireActivity())
+        mainViewModel.getTimeSetting().removeObservers(requireActivity())
     }
 
     fun rotateDialog(index: Int) {

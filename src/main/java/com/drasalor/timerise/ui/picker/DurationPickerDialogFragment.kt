@@ -311,8 +311,8 @@ class DurationPickerDialogFragment : AppCompatDialogFragment() {
         }
 
         mainViewModel.getTimeSetting().observe(requireActivity()) {
-            // The observer is bound to the activity, so it can fire after this fragment is
-            // detached, and requireActivity() would then throw.
+            // The observer is bound to the activity, which outlives this dialog, so onDestroy
+            // removes it again.
             if (context != null)
                 timeSelectionContainerColor = ColorReference.getColor(requireActivity(), it)
         }
@@ -407,6 +407,12 @@ class DurationPickerDialogFragment : AppCompatDialogFragment() {
                 }
             }
             .create()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mainViewModel.getPickerValue().removeObservers(requireActivity())
+        mainViewModel.getTimeSetting().removeObservers(requireActivity())
     }
 
     /**
