@@ -114,11 +114,11 @@ object AppPreferences {
             .getBoolean(context.resources.getString(R.string.pref_key_enable_notifications), false)
 
     /**
-     * Returns whether the seconds are shown or not.
+     * Returns whether full screen (hidden system bars) is on.
      *
      * @param context The activity to get the preference on.
      */
-    fun isSecondsVisible(context: Context) =
+    fun isFullScreenEnabled(context: Context) =
         PreferenceManager.getDefaultSharedPreferences(context)
             .getBoolean(context.resources.getString(R.string.pref_key_show_seconds), false)
 
@@ -295,11 +295,11 @@ object AppPreferences {
     }
 
     /**
-     * Returns the index of the currently selected tab.
+     * Returns the index of the trigger that starts and pauses the timer.
      *
      * @param context The activity to get the preference on.
      */
-    fun getSelectedTabIndex(context: Context) =
+    fun getTimerTrigger(context: Context) =
         PreferenceManager.getDefaultSharedPreferences(context)
             .getString(context.resources.getString(R.string.pref_tab_key), Integer.toString(0))?.toInt() ?: 0
 
@@ -318,10 +318,10 @@ object AppPreferences {
     /**
      * Returns the color reference name of a color.
      *
-     * @param nameRef The color value.
+     * @param color The color value.
      * @param context The activity to get the reference on.
      */
-    fun colorToReferenceName(nameRef: Int, context: Context) = when (nameRef) {
+    fun colorToReferenceName(color: Int, context: Context) = when (color) {
         // Branches compare resolved color ints from top to bottom, so if two resources resolve to
         // the same value, the earlier name wins. Each call runs up to 25 resource lookups.
         ContextCompat.getColor(context, R.color.colorPickerYellow) -> ColorReference.YELLOW.reference
@@ -428,11 +428,11 @@ object AppPreferences {
     }
 
     /**
-     * Returns whether the labels are shown or not.
+     * Returns whether the timer's digits are hidden.
      *
      * @param context The activity to get the preference on.
      */
-    fun isLabelVisible(context: Context) =
+    fun isHideDigitsEnabled(context: Context) =
         PreferenceManager.getDefaultSharedPreferences(context)
             .getBoolean(context.resources.getString(R.string.pref_key_show_label), false)
 

@@ -56,10 +56,10 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
         return lastRotation
     }
 
-    private val pickerValue = MutableLiveData<Int>()
+    private val pickerRotation = MutableLiveData<Int>()
 
-    fun getPickerValue(): LiveData<Int> {
-        return pickerValue
+    fun getPickerRotation(): LiveData<Int> {
+        return pickerRotation
     }
 
     private val orientationListener: OrientationListener =
@@ -93,7 +93,7 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
     private val savedTimeString = MutableLiveData<String>()
     private val timeString: LiveData<String> =
         Transformations.map(savedTimeString) {
-            if (AppPreferences.isLabelVisible(getApplication())) {
+            if (AppPreferences.isHideDigitsEnabled(getApplication())) {
                 " "
             } else {
                 it
@@ -146,21 +146,21 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
         return currentTimeRemaining
     }
 
-    private val isFinished = MutableLiveData(false)
+    private val isCountingDown = MutableLiveData(false)
     private val isPaused = MutableLiveData(false)
 
-    fun getIsFinished(): LiveData<Boolean> {
-        return isFinished
+    fun getIsCountingDown(): LiveData<Boolean> {
+        return isCountingDown
     }
 
     fun getIsPaused(): LiveData<Boolean> {
         return isPaused
     }
 
-    private val isTimerEnded = MutableLiveData(false)
+    private val isStoppedManually = MutableLiveData(false)
 
-    fun getIsTimerEnded(): LiveData<Boolean> {
-        return isTimerEnded
+    fun getIsStoppedManually(): LiveData<Boolean> {
+        return isStoppedManually
     }
 
     private val endMessage = MutableLiveData<String>()
@@ -329,12 +329,12 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
         TimeUnit.MILLISECONDS.toMinutes(AppPreferences.getPausedRemainingTime(getApplication()))
     )
 
-    fun setTimeSetting(c: String) {
-        timeSetting.value = c
+    fun setTimeSetting(colorTheme: String) {
+        timeSetting.value = colorTheme
     }
 
-    fun setPickerValue(i: Int) {
-        pickerValue.value = i
+    fun setPickerRotation(rotation: Int) {
+        pickerRotation.value = rotation
     }
 
     /**
@@ -355,9 +355,9 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
         }
     }
 
-    private fun resolveRemainingTime(l: Long): Long {
-        // Falls back to l when no tick has stored a remaining time or it has reached 0.
-        return currentTimeRemaining.value?.takeIf { it > 0 } ?: l
+    private fun resolveRemainingTime(fallback: Long): Long {
+        // Falls back to the given time when no tick has stored a remaining time or it has reached 0.
+        return currentTimeRemaining.value?.takeIf { it > 0 } ?: fallback
     }
 
     private fun getTextSizeForTime(time: Long, context: Context, interval: Long? = null): Int {
@@ -368,7 +368,7 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
             // Each threshold is lowered by one tick so the size switches together with
             // formatTime's rounded-up text; 3,599,500 ms is already sized as hours, matching its
             // "1:00:00" display.
-            time >= MILLISECONDS_IN_CENTURY - sub ->
+            time >= MILLISECONDS_IN_100_HOURS - sub ->
                 if (isLargeFont) {context.resources.getDimensionPixelSize(R.dimen.blendTextViewMaxSmall) }
                 else { context.resources.getDimensionPixelSize(R.dimen.blendTextViewMax) }
             time >= MILLISECONDS_IN_HOUR - sub ->
@@ -388,11 +388,11 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
     }
 
     private fun onCountdownFinished(context: Context) {
-        // A manual stop or a cleared view model skips the notification; isTimerEnded is reset so
+        // A manual stop or a cleared view model skips the notification; isStoppedManually is reset so
         // the next run is not treated as stopped.
-        if (isTimerEnded.value == true || isCleared.value == true) {
+        if (isStoppedManually.value == true || isCleared.value == true) {
             Timber.tag(tag).d("Countdown timer was stopped before running out")
-            isTimerEnded.value = false
+            isStoppedManually.value = false
             return
         } else {
             showTimerEndedNotification(context)
@@ -416,9 +416,8 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
     }
 
 
-    fun updateTextSize(l: Long, context: Context) {
-        val newSize = getTextSizeForTime(l, context)
-        textSize.value = newSize
+    fun updateTextSize(time: Long, context: Context) {
+        textSize.value = getTextSizeForTime(time, context)
     }
 
     private fun startTimerService(context: Context) {
@@ -444,10 +443,10 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
         currentTimeRemaining.value = savedTime.value?.minus(REMAINING_TIME_INTERVAL)
     }
 
-    fun saveTime(l: Long, context: Context) {
-        savedTime.value = l
-        savedTimeString.value = formatTime(l)
-        AppPreferences.setPausedRemainingTime(context, l)
+    fun saveTime(time: Long, context: Context) {
+        savedTime.value = time
+        savedTimeString.value = formatTime(time)
+        AppPreferences.setPausedRemainingTime(context, time)
     }
 
     override fun onCleared() {
@@ -488,7 +487,7 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
         // Throws if no time was passed and savedTime is unset.
         countDownTimer = object : CountDownTimer(timeTillFinished!!, interval!!) {
             override fun onTick(millisUntilFinished: Long) {
-                isFinished.value = true
+                isCountingDown.value = true
                 currentTimeRemaining.value = millisUntilFinished
             }
 
@@ -496,19 +495,19 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
             override fun onFinish() {
                 TimerForegroundService.stopService(context)
                 currentTimeRemaining.value = 0L
-                if (isTimerEnded.value == true) {
-                    currentTimeRemaining.value = savedTime.value?.minus(1000L)
+                if (isStoppedManually.value == true) {
+                    currentTimeRemaining.value = savedTime.value?.minus(REMAINING_TIME_INTERVAL)
                 }
                 // Only a natural finish clears the saved time, and only when pausing on lock is
                 // enabled.
                 if (AppPreferences.isPausedOnLock(context)) {
-                    if (isTimerEnded.value == false) {
+                    if (isStoppedManually.value == false) {
                         saveTime(0L, context)
                     }
                 }
-                isFinished.value = false
+                isCountingDown.value = false
                 // Only a natural finish announces the end.
-                if (isTimerEnded.value == false) {
+                if (isStoppedManually.value == false) {
                     endMessage.value = context.resources.getString(2132018891)
                 }
                 isRunning.value = false
@@ -518,7 +517,7 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
         notificationManager.cancelAll()
         endMessage.value = null
         // Reset so a natural finish of this run posts the ended notification.
-        isTimerEnded.value = false
+        isStoppedManually.value = false
         // elapsedRealtime keeps counting through deep sleep and ignores wall-clock changes, so
         // elapsed time can later be measured from it.
         AppPreferences.setTimerStartTime(context, SystemClock.elapsedRealtime())
@@ -544,18 +543,18 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
     fun tickDown() {
         // postValue lets this run off the main thread. savedTime itself is not lowered, so
         // repeated calls post the same value.
-        savedTimeString.postValue(savedTime.value?.let { formatTime(it - 1000L) })
-        currentTimeRemaining.postValue(savedTime.value?.minus(1000L))
+        savedTimeString.postValue(savedTime.value?.let { formatTime(it - REMAINING_TIME_INTERVAL) })
+        currentTimeRemaining.postValue(savedTime.value?.minus(REMAINING_TIME_INTERVAL))
     }
 
     fun stopTimer() {
         // Must be set before onFinish is invoked below; onCountdownFinished reads it to tell a
         // manual stop from a natural finish, and clears it again.
-        isTimerEnded.value = true
+        isStoppedManually.value = true
         isPaused.value = false
         isRunning.value = false
         countDownTimer?.cancel()
-        // isTimerEnded was set true above, so this direct call takes the manual-stop path:
+        // isStoppedManually was set true above, so this direct call takes the manual-stop path:
         // remaining time becomes savedTime minus one second, the paused-on-lock reset is skipped
         // and no ended notification is posted.
         countDownTimer?.onFinish()
@@ -571,7 +570,7 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
 
     private val remainingTimeString: LiveData<String> =
         Transformations.map(currentTimeRemaining) {
-            if (AppPreferences.isLabelVisible(getApplication())) {
+            if (AppPreferences.isHideDigitsEnabled(getApplication())) {
                 " "
             } else {
                 formatTime(it, REMAINING_TIME_INTERVAL)
@@ -586,7 +585,7 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
         /**
          * 360,000,000 ms is 100 hours, where the hours field gains a third digit.
          */
-        private val MILLISECONDS_IN_CENTURY = 360000000
+        private val MILLISECONDS_IN_100_HOURS = 360000000
         private val MILLISECONDS_IN_HOUR = 3600000L
         private val MILLISECONDS_IN_MINUTE = 60000L
         private val REMAINING_TIME_INTERVAL: Long = 1000L

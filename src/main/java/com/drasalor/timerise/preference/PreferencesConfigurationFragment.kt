@@ -59,11 +59,11 @@ class PreferencesConfigurationFragment : PreferenceFragmentCompat(), SharedPrefe
 
             // Silent mode
         } else if (s == resources.getString(R.string.silent_mode)) {
-            // Turning silent mode off is undone on tabs 1 to 3: the ringtone switch is checked,
-            // silent mode is set back on, and a toast explains why. Other tab indexes allow it.
+            // Turning silent mode off is undone for triggers 1 to 3: the ringtone switch is checked,
+            // silent mode is set back on, and a toast explains why. Other triggers allow it.
             if (!AppPreferences.isSilentMode(requireActivity())) {
                 // Switch ringtone preference on
-                when(AppPreferences.getSelectedTabIndex(requireActivity())) {
+                when(AppPreferences.getTimerTrigger(requireActivity())) {
                     1, 2, 3 -> {
                         val ringtonePref = findPreference<SwitchPreferenceCompat>(getString(R.string.ringtone_always))
                         ringtonePref?.isChecked = true

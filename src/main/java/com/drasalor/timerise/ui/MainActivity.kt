@@ -111,9 +111,9 @@ class MainActivity : AppCompatActivity() {
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         binding!!.lifecycleOwner = this
         // Both observers drive the same window flag, and whichever emits last decides it; only
-        // isFinished updates keepScreenOn.
-        viewModel.getIsFinished().observe(this) { isFinished ->
-            updateKeepScreenState(isFinished)
+        // isCountingDown updates keepScreenOn.
+        viewModel.getIsCountingDown().observe(this) { isCountingDown ->
+            updateKeepScreenState(isCountingDown)
         }
         viewModel.getIsRunning().observe(this) { isRunning ->
             applyKeepScreenFlag(isRunning)
@@ -130,9 +130,9 @@ class MainActivity : AppCompatActivity() {
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
         if (hasFocus) {
-            // Reapplied on every focus gain; immersive mode follows the seconds-visible setting.
+            // Reapplied on every focus gain; immersive mode follows the full screen setting.
             SystemUiHelper.applyEdgeToEdge(this)
-            setImmersive(enabled = AppPreferences.isSecondsVisible(this))
+            setImmersive(enabled = AppPreferences.isFullScreenEnabled(this))
         }
     }
 }

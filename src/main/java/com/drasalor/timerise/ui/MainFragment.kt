@@ -53,9 +53,9 @@ import app.display.AppPreferences.isLightThemeSelected
 import app.display.AppPreferences.isLongPressEnabled
 import app.display.AppPreferences.isPausedOnLock
 import app.display.AppPreferences.isReminderEnabled
-import app.display.AppPreferences.isSecondsVisible
+import app.display.AppPreferences.isFullScreenEnabled
 import app.display.AppPreferences.isVibrateEnabled
-import app.display.AppPreferences.getSelectedTabIndex
+import app.display.AppPreferences.getTimerTrigger
 import app.display.ProgressCalculator
 import app.display.SystemUiHelper.createPermissionDenialDialog
 import app.display.SystemUiHelper.hasNavigationBar
@@ -85,7 +85,7 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
   private var progressAnimator: ObjectAnimator? = null
   var animationCancelled = false
   private var duration = 0L
-  private var rotationDegrees = 0
+  private var lastRotation = 0
   private var remainingTime = 0L
   private var timerRunning = false
   private var timerPaused = false
@@ -167,7 +167,7 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
             Timber.tag(TAG).d("onSingleTap()")
           }
 
-          override fun onScroll(i: Int) {
+          override fun onScroll(scrollDirection: Int) {
             Timber.tag(TAG).d("onScroll()")
           }
 
@@ -175,7 +175,7 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
             Timber.tag(TAG).d("onLongPress()")
           }
 
-          override fun onSwipe(i: Int) {
+          override fun onSwipe(swipeDirection: Int) {
             Timber.tag(TAG).d("onSwipe()")
           }
 
@@ -199,11 +199,11 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
   }
 
   /**
-   * State 1 reinstalls listeners for the selected tab. Any other value removes them.
+   * State 1 reinstalls listeners for the selected trigger. Any other value removes them.
    */
   private fun toggleTriggerListeners(state: Int) {
     if (state == 1) {
-      initTriggerListeners(getSelectedTabIndex(requireActivity()))
+      initTriggerListeners(getTimerTrigger(requireActivity()))
     } else {
       waveCallback?.let { Sensey.getInstance().stopWaveDetection(it) }
       if (tapCallback != null) Sensey.getInstance().stopTouchTypeDetection()
@@ -221,20 +221,20 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
       val lParams = layoutParams as CoordinatorLayout.LayoutParams
       // Offset in px above the bottom. For example, at density 2 a value of 200 passes through
       // pxToDp and gives translationY -100.
-      val bottomTranslationDp = when {
+      val bottomTranslationPx = when {
         isUpsideDown -> {
           when {
             isGestureNavigation(requireActivity()) -> statusBarHeight + 165
-            !isSecondsVisible(requireActivity()) ->
+            !isFullScreenEnabled(requireActivity()) ->
               dpToPx(translationY) - navigationBarHeight + statusBarHeight
             else -> dpToPx(translationY) - navigationBarHeight
           }
         }
-        !isSecondsVisible(requireActivity()) -> lParams.bottomMargin
+        !isFullScreenEnabled(requireActivity()) -> lParams.bottomMargin
         else -> dpToPx(translationY) - navigationBarHeight
       }
       // Using minus sign as translationY means down and this can only be translated to top
-      translationY = -pxToDp(bottomTranslationDp).toFloat()
+      translationY = -pxToDp(bottomTranslationPx).toFloat()
     }
     snackbar.setAction(requireContext().getString(2132018703)) { dismissSnackbar(snackbar, it) }
     snackbar.addCallback(object : BaseTransientBottomBar.BaseCallback<Snackbar>() {
@@ -258,7 +258,6 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
   private fun updateClickListener(context: Context) {
     // The next access builds a new picker, so a theme change selects the matching picker class.
     durationPickerDialog.reset()
-    val blendTextView: View = blendTextView
     if (isLongPressEnabled(context)) {
       blendTextView.setOnClickListener(null)
       blendTextView.setOnLongClickListener { onLongPressPicker(it) }
@@ -336,10 +335,10 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
     // Only one animator may drive progress. Cancelling resets progress through the listener.
     progressAnimator?.cancel()
 
-    val actualEndValues1 = ProgressCalculator.progressPair(
+    val endValues = ProgressCalculator.progressPair(
       duration, remainingTime, requireActivity(),
       getInverseOverlayAlpha(requireActivity()).toFloat())
-    animateProgress(actualEndValues1, remainingTime)
+    animateProgress(endValues, remainingTime)
 
     mainViewModel.startTimer(requireContext())
     if (fabsExpanded) toggleFabs()
@@ -369,11 +368,11 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
       // The view counts as already at the target when its rotation equals the target or its
       // negative, so -180 is treated as 180.
       contentView.rotation != phoneRotationToDegrees && contentView.rotation != -phoneRotationToDegrees -> {
-        mainViewModel.setPickerValue(rotation)
+        mainViewModel.setPickerRotation(rotation)
         // The rotation is always recorded, but layout changes wait until no rotation animator is
         // running, so two animators never drive the view at once.
         if (!rotationAnimatorList.any { it.isStarted }) {
-          if (getSelectedTabIndex(requireActivity()) == 0) {
+          if (getTimerTrigger(requireActivity()) == 0) {
             updateFabPosition(rotation)
             rotationChangeActions(rotation)
           }
@@ -384,7 +383,7 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
         // pendingRotationSkip, set when the background trigger preference changes, cancels one
         // such resume and is then cleared.
         if (timerPaused) {
-          if (getSelectedTabIndex(requireActivity()) == 0) {
+          if (getTimerTrigger(requireActivity()) == 0) {
             if (!pendingRotationSkip) {
               resumeTimer()
             } else {
@@ -405,7 +404,7 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
           // Indexes follow rotationAnimatorList: 3 is rotateBackToPortraitCCW, 2 is
           // rotateBackToPortraitCW. Coming from 90 or 180 the counter-clockwise animator is used,
           // otherwise the clockwise one.
-          val index = if (rotationDegrees == 90 || rotationDegrees == 180) 3 else 2
+          val index = if (lastRotation == 90 || lastRotation == 180) 3 else 2
           startRotationAnimator(index)
           if (durationPickerDialog.value.isAdded) {
             if (isLightThemeSelected(requireActivity())) {
@@ -424,7 +423,7 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
           when {
             isGestureNavigation(requireActivity()) ->
               fabContainer.translationY = -pxToDp((statusBarHeight + 165)).toFloat()
-            !isSecondsVisible(requireActivity()) ->
+            !isFullScreenEnabled(requireActivity()) ->
               fabContainer.translationY = fabOriginalTranslationY + statusBarHeight
           }
           // Index 0 is rotateToReversePortraitCW.
@@ -474,7 +473,7 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
     rotationAnimatorList = listOf(rotateToReversePortraitCW, rotateToReversePortraitCCW, rotateBackToPortraitCW, rotateBackToPortraitCCW)
   }
 
-  private fun animateProgress(endValues: Pair<Float, Float>, duration: Long, reset: Boolean? = true) {
+  private fun animateProgress(endValues: Pair<Float, Float>, duration: Long, startRunning: Boolean? = true) {
 
     progressScale = getAnimatorScale(requireContext())
     val animator = ObjectAnimator.ofFloat(blendTextView, "progress", endValues.first, endValues.second)
@@ -507,10 +506,10 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
     animator.duration = (duration / progressScale).toLong()
     animator.interpolator = LinearInterpolator()
 
-    // With reset false the animator is started and then paused at its start value, so a later
+    // With startRunning false the animator is started and then paused at its start value, so a later
     // resume() continues from there. onResume passes !timerPaused, so a paused timer gets a paused
     // animator.
-    if (reset == true) animator.start()
+    if (startRunning == true) animator.start()
     else {
       animator.start()
       animator.pause()
@@ -553,17 +552,17 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
       timerRunning = it || timerPaused
     })
 
-    // Only 0 and 180 are applied. Any other rotation pauses a running timer on tab 0.
+    // Only 0 and 180 are applied. Any other rotation pauses a running timer on trigger 0.
     mainViewModel.getRotation().observe(viewLifecycleOwner, {
       if (it == 0 || it == 180) {
         applyRotation(it)
       } else if (!timerPaused) {
-        if (getSelectedTabIndex(requireActivity()) == 0) pauseTimer()
+        if (getTimerTrigger(requireActivity()) == 0) pauseTimer()
       }
     })
 
     mainViewModel.getLastRotation().observe(viewLifecycleOwner, {
-      rotationDegrees = it
+      lastRotation = it
     })
 
     mainViewModel.getEndMessage().observe(viewLifecycleOwner, {
@@ -734,7 +733,7 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
         // The layout is also forced back to portrait before the listeners are reinstalled.
         pendingRotationSkip = true
         updateFabPosition(0)
-        initTriggerListeners(getSelectedTabIndex(requireActivity()))
+        initTriggerListeners(getTimerTrigger(requireActivity()))
       }
       resources.getString(R.string.key_locked_timer) -> updateClickListener(requireActivity())
       resources.getString(R.string.key_animator_scale) -> progressUpdatePending = true
@@ -770,7 +769,7 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
     initRotationAnimators()
     setupFabContainer()
 
-    initTriggerListeners(getSelectedTabIndex(requireActivity()))
+    initTriggerListeners(getTimerTrigger(requireActivity()))
 
     if (!requireActivity().hasNavigationBar && !timerPaused && !timerRunning) {
       // Tied to the view lifecycle, so the delayed update is cancelled if the view is destroyed
@@ -788,7 +787,7 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
     fabContainer.applyInsetter {
       type(navigationBars = true, statusBars = false) {
         // The navigation bar inset becomes a bottom margin only when seconds are hidden.
-        margin(bottom = !isSecondsVisible(requireActivity()))
+        margin(bottom = !isFullScreenEnabled(requireActivity()))
       }
     }
     // Saved so a rotation back to 0 restores the position.
@@ -796,7 +795,7 @@ class MainFragment : Fragment(), OnSharedPreferenceChangeListener {
   }
 
   private fun toggleFabs() {
-    // rotateFab returns the new expanded state.
+    // animateRotation returns the new expanded state.
     fabsExpanded = ViewAnimations.animateRotation(baseFab, !fabsExpanded)
     if (fabsExpanded) {
       fabs.forEach { ViewAnimations.showView(it) }

@@ -35,7 +35,7 @@ class PickerTest {
         press(R.id.duration_picker_positive_button)
         main.assertSaved(90_000L, "1:30")
         assertFalse(dialog.isShowing)
-        assertFalse(main.timer().getPickerValue().hasObservers())
+        assertFalse(main.timer().getPickerRotation().hasObservers())
     }
 
     @Test
@@ -77,7 +77,7 @@ class PickerTest {
         main.assertSaved(3_723_000L, "1:02:03")
         assertEquals(3_723_000L, timeSet)
         assertFalse(dialog.isShowing)
-        assertFalse(main.timer().getPickerValue().hasObservers())
+        assertFalse(main.timer().getPickerRotation().hasObservers())
 
         main.screen().blendTextView.performClick()
         main.picker<DialDurationPicker>().findViewById<View>(R.id.dial_picker_negative_button).performClick()

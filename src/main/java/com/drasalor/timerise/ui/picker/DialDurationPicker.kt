@@ -152,10 +152,10 @@ class DialDurationPicker : AppCompatDialogFragment() {
     }
 
     private fun setupInitialValues() {
-        // When the label preference is on, the view model's remaining time replaces any time given
+        // When the hide-digits preference is on, the view model's remaining time replaces any time given
         // through setInitialTimeMillis. Otherwise the fields keep that time, or zero.
-        val timerLabelEnabled = AppPreferences.isLabelVisible(requireContext())
-        if (timerLabelEnabled) {
+        val digitsHidden = AppPreferences.isHideDigitsEnabled(requireContext())
+        if (digitsHidden) {
             initTime()
         }
         hourPicker.value = initialHour
@@ -209,7 +209,7 @@ class DialDurationPicker : AppCompatDialogFragment() {
                 requireActivity().layoutInflater
                     .inflate(R.layout.duration_picker_dial, null, false)
 
-            mainViewModel.getPickerValue().observe(requireActivity()) { value ->
+            mainViewModel.getPickerRotation().observe(requireActivity()) { value ->
                 rotation = if (value == 0) 0f else 180f
             }
 
@@ -225,10 +225,10 @@ class DialDurationPicker : AppCompatDialogFragment() {
                 }
             }
 
-            // The rotation from pickerValue applies only when tab 0 is selected. Any other tab
+            // The rotation from pickerRotation applies only when trigger 0 is selected. Any other trigger
             // shows the dialog upright.
             contentView.rotation =
-                when (AppPreferences.getSelectedTabIndex(requireContext())) {
+                when (AppPreferences.getTimerTrigger(requireContext())) {
                     0 -> rotation
                     else -> 0f
                 }
@@ -269,7 +269,7 @@ class DialDurationPicker : AppCompatDialogFragment() {
     override fun onDestroy() {
         super.onDestroy()
         // The observers from onCreateDialog are bound to the activity, which outlives this dialog.
-        mainViewModel.getPickerValue().removeObservers(requireActivity())
+        mainViewModel.getPickerRotation().removeObservers(requireActivity())
         mainViewModel.getTimeSetting().removeObservers(requireActivity())
     }
 

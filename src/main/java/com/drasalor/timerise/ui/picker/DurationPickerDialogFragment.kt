@@ -303,7 +303,7 @@ class DurationPickerDialogFragment : AppCompatDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Registered before inflation so that, if a value is already held and the activity is
         // active, rotation is set before the view reads it. A null value counts as rotated.
-        mainViewModel.getPickerValue().observe(requireActivity()) {
+        mainViewModel.getPickerRotation().observe(requireActivity()) {
             rotation = if (it == null || it != 0)
                 180f
             else
@@ -323,8 +323,8 @@ class DurationPickerDialogFragment : AppCompatDialogFragment() {
                 timeSelectionContainer = findViewById(R.id.time_selection_root)
                 timeSelectionContainer.setBackgroundColor(timeSelectionContainerColor)
                 // Inside apply, rotation is the View's own property, so the fragment's field has
-                // to be named with this@. The dialog keeps its stored rotation only on tab 0.
-                rotation = when (AppPreferences.getSelectedTabIndex(requireContext())) {
+                // to be named with this@. The dialog keeps its stored rotation only on trigger 0.
+                rotation = when (AppPreferences.getTimerTrigger(requireContext())) {
                     0 -> this@DurationPickerDialogFragment.rotation
                     else -> 0f
                 }
@@ -340,8 +340,8 @@ class DurationPickerDialogFragment : AppCompatDialogFragment() {
             onBackSpace = { rightShiftResultDigits("0") }
         )
 
-        // If the label is hidden, the digits stay at the zeros set by initDurationSelection().
-        if (AppPreferences.isLabelVisible(requireContext()))
+        // Unless digits are hidden, the fields stay at the zeros set by initDurationSelection().
+        if (AppPreferences.isHideDigitsEnabled(requireContext()))
             initTime()
 
         initDialogButtons(
@@ -411,7 +411,7 @@ class DurationPickerDialogFragment : AppCompatDialogFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        mainViewModel.getPickerValue().removeObservers(requireActivity())
+        mainViewModel.getPickerRotation().removeObservers(requireActivity())
         mainViewModel.getTimeSetting().removeObservers(requireActivity())
     }
 
