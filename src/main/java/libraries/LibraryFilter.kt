@@ -11,16 +11,16 @@ object LibraryFilter {
      * kept.
      */
     fun filterLoadable(
-        mCtx: Context,
+        context: Context,
         libraries: List<Library>,
     ): List<Library> {
         val filtered: MutableList<Library> = mutableListOf()
         for (lib in libraries) {
             try {
                 if (lib.classPath.isNotEmpty()) {
-                    val ctxPkg = mCtx.createPackageContext(mCtx.packageName, Context.CONTEXT_INCLUDE_CODE or Context.CONTEXT_IGNORE_SECURITY)
+                    val packageContext = context.createPackageContext(context.packageName, Context.CONTEXT_INCLUDE_CODE or Context.CONTEXT_IGNORE_SECURITY)
                     // Passing false loads the class without running its static initializers.
-                    Class.forName(lib.classPath, false, ctxPkg.classLoader)
+                    Class.forName(lib.classPath, false, packageContext.classLoader)
                     filtered.add(lib)
                 }
             } catch (_: ClassNotFoundException) {

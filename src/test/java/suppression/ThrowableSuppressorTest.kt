@@ -24,8 +24,8 @@ class ThrowableSuppressorTest {
     }
 
     @Test
-    fun defaultStrategyIsAWorkingRandom() {
-        val random = SdkThrowableSuppressor().createDefaultStrategy()
+    fun defaultPlatformRandomIsAWorkingRandom() {
+        val random = SdkThrowableSuppressor().defaultPlatformRandom()
         val rolls = List(200) { random.nextInt(1, 7) }
         assertTrue(rolls.all { it in 1..6 })
         assertTrue(rolls.toSet().size > 1)

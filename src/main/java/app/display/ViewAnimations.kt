@@ -17,7 +17,7 @@ object ViewAnimations {
      * Holds a hardware layer only while the animation runs. End defers the reset with post, so it
      * runs after the end callback returns; cancel resets at once.
      */
-    private class LayerResetListener(private val view: View) : Animator.AnimatorListener {
+    private class RotateFrom180Listener(private val view: View) : Animator.AnimatorListener {
         override fun onAnimationStart(animation: Animator) {
             view.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         }
@@ -31,9 +31,9 @@ object ViewAnimations {
     }
 
     /**
-     * Same layer handling as LayerResetListener; attached by rotateToMinus180.
+     * Same layer handling as RotateFrom180Listener; attached by rotateToMinus180.
      */
-    private class LayerResetListenerAlt(private val view: View) : Animator.AnimatorListener {
+    private class RotateToMinus180Listener(private val view: View) : Animator.AnimatorListener {
         override fun onAnimationStart(animation: Animator) {
             view.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         }
@@ -46,7 +46,7 @@ object ViewAnimations {
         override fun onAnimationRepeat(animation: Animator) {}
     }
 
-    private class LayerResetListenerFlip(private val view: View) : Animator.AnimatorListener {
+    private class RotateTo180Listener(private val view: View) : Animator.AnimatorListener {
         override fun onAnimationStart(animation: Animator) {
             view.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         }
@@ -59,7 +59,7 @@ object ViewAnimations {
         override fun onAnimationRepeat(animation: Animator) {}
     }
 
-    private class LayerResetListenerReverse(private val view: View) : Animator.AnimatorListener {
+    private class RotateFromMinus180Listener(private val view: View) : Animator.AnimatorListener {
         override fun onAnimationStart(animation: Animator) {
             view.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         }
@@ -179,7 +179,7 @@ object ViewAnimations {
             duration = 150
             interpolator = ViewAnimations.interpolator
             setAutoCancel(true)
-            addListener(LayerResetListenerAlt(v))
+            addListener(RotateToMinus180Listener(v))
         }
 
     fun rotateFromMinus180(v: View): ObjectAnimator =
@@ -187,7 +187,7 @@ object ViewAnimations {
             duration = 150
             interpolator = ViewAnimations.interpolator
             setAutoCancel(true)
-            addListener(LayerResetListenerReverse(v))
+            addListener(RotateFromMinus180Listener(v))
         }
 
     fun rotateTo180(v: View): ObjectAnimator =
@@ -195,7 +195,7 @@ object ViewAnimations {
             duration = 150
             interpolator = ViewAnimations.interpolator
             setAutoCancel(true)
-            addListener(LayerResetListenerFlip(v))
+            addListener(RotateTo180Listener(v))
         }
 
     fun rotateFrom180(v: View): ObjectAnimator =
@@ -203,6 +203,6 @@ object ViewAnimations {
             duration = 150
             interpolator = ViewAnimations.interpolator
             setAutoCancel(true)
-            addListener(LayerResetListener(v))
+            addListener(RotateFrom180Listener(v))
         }
 }

@@ -11,7 +11,7 @@ open class ThrowableSuppressor {
         SuppressedMethods.addSuppressedMethod?.invoke(cause, exception)
     }
 
-    open fun createDefaultStrategy(): Random = Random.Default
+    open fun defaultPlatformRandom(): Random = Random.Default
 
     // Reflective lookup, so the methods are only used where the runtime provides them
     private object SuppressedMethods {

@@ -48,13 +48,13 @@ public fun <T, R> ScopeCoroutine<T>.undispatchedResult(
     block: suspend R.() -> T
 ): Any? {
     // A throw becomes a CompletedExceptionally state so it passes through makeCompletingOnce.
-    val r = try {
+    val result = try {
         block.startCoroutineUninterceptedOrReturn(receiver, this)
     } catch (e: Throwable) {
         CompletedExceptionally(e)
     }
-    if (r === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-    val state = makeCompletingOnce(r)
+    if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+    val state = makeCompletingOnce(result)
     // Children still running is treated like a suspension; the result then arrives through the
     // completion.
     if (state === COMPLETING_WAITING_CHILDREN) return COROUTINE_SUSPENDED
