@@ -20,7 +20,7 @@ object TimeFormatter {
 
         // With singleMinuteAllowed, leftover milliseconds round seconds up and carry. For example,
         // 59500 ms gives 59 + 1 = 60 s, which becomes 0 s and 1 min.
-        if ((remainingTime % 1000 != (0).toLong()) && singleMinuteAllowed) {
+        if ((remainingTime % 1000 != 0L) && singleMinuteAllowed) {
             seconds += 1
 
             if (seconds == 60) {
@@ -85,8 +85,7 @@ object TimeFormatter {
 
         // Every format receives hours, minutes, the "and" word and seconds in this order. Each
         // string picks the ones it uses.
-        val remainingTimeFormatted = if (timeFormatId == -1) null else String.format(context.getString(timeFormatId), hoursString, minutesString, andString, secondsString)
-        return remainingTimeFormatted
+        return if (timeFormatId == -1) null else String.format(context.getString(timeFormatId), hoursString, minutesString, andString, secondsString)
     }
 
     private fun getPluralText(

@@ -27,31 +27,29 @@ object TimerNotifications {
     }
 
     /**
-     * The chronometer counts down towards duration, which is read as an elapsedRealtime instant.
+     * The chronometer counts down towards base, which is read as an elapsedRealtime instant.
      * When timerRunning is false the view shows a frozen value.
      */
     private fun createChronometerViews(
         packageName: String,
-        duration: Long,
+        base: Long,
         timerRunning: Boolean,
         contentText: CharSequence,
     ): RemoteViews {
         val chronometerViews = RemoteViews(packageName, R.layout.chronometer_notification_content)
         chronometerViews.setChronometerCountDown(R.id.chronometer, true)
-        chronometerViews.setChronometer(R.id.chronometer, duration, null, timerRunning)
+        chronometerViews.setChronometer(R.id.chronometer, base, null, timerRunning)
         chronometerViews.setTextViewText(R.id.state, contentText)
         return chronometerViews
     }
 
     @SuppressLint("UnspecifiedImmutableFlag")
     private fun createContentIntent(context: Context): PendingIntent {
-        val contentIntent: PendingIntent =
-            if (Build.VERSION.SDK_INT >= 23) {
-                PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java), PendingIntent.FLAG_IMMUTABLE)
-            } else {
-                PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java), 0)
-            }
-        return contentIntent
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java), PendingIntent.FLAG_IMMUTABLE)
+        } else {
+            PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java), 0)
+        }
     }
 
     /**
@@ -97,7 +95,6 @@ object TimerNotifications {
                 if (totalDuration == null) null else TimeFormatter.formatHms(totalDuration, context),
             )
 
-        val notification: Notification
         val priority: Int
         val channelId: String
         if (isPremium) {
@@ -151,8 +148,7 @@ object TimerNotifications {
             builder.setVibrate(longArrayOf(1000, 200, 200, 200))
         }
 
-        notification = builder.build()
-        return notification
+        return builder.build()
     }
 
     /**
@@ -236,7 +232,6 @@ object TimerNotifications {
             }
         }
 
-        val notification = notificationBuilder.build()
-        return notification
+        return notificationBuilder.build()
     }
 }

@@ -1,7 +1,6 @@
 package com.drasalor.timerise
 
 import android.app.Application
-import android.content.SharedPreferences
 
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -16,8 +15,7 @@ import timber.log.Timber
 
 class TimeRiseApplication : Application() {
 
-    private val preferences = lazy { PreferenceManager.getDefaultSharedPreferences(this@TimeRiseApplication) }
-    private val appPreferences: SharedPreferences get() = preferences.value
+    private val sharedPreferences by lazy { PreferenceManager.getDefaultSharedPreferences(this) }
 
     override fun onCreate() {
         super.onCreate()
@@ -25,7 +23,7 @@ class TimeRiseApplication : Application() {
 
         Timber.plant(Timber.DebugTree())
         // The night mode is stored as a string preference
-        val nightMode = appPreferences.getString(
+        val nightMode = sharedPreferences.getString(
             resources.getString(2132018755),
             "0",
         )?.toInt()

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.databinding.ViewDataBinding
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -28,7 +27,6 @@ class FaqFragment : Fragment() {
   private var expandedStates = ArrayList<Int>()
 
   private fun initAdapter() {
-    sections = ArrayList()
     // This shares Data.items itself rather than copying it.
     sections = Data.items
 
@@ -53,8 +51,7 @@ class FaqFragment : Fragment() {
     container: ViewGroup?,
     savedInstanceState: Bundle?,
   ): View {
-    val b: ViewDataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_faq, container, false)
-    val binding = b as FragmentRecyclerBinding
+    val binding: FragmentRecyclerBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_faq, container, false)
     recyclerView = binding.recyclerView
     return binding.root
   }

@@ -34,7 +34,7 @@ class PreferencesAboutFragment : PreferenceFragmentCompat() {
     }
   }
 
-  private fun showAboutDialog() {
+  private fun showChangelogDialog() {
     ChangelogBuilder()
         .apply {
           withMinVersionToShow(
@@ -118,7 +118,7 @@ class PreferencesAboutFragment : PreferenceFragmentCompat() {
       preference.key == terms ->
         openUrl("https://developer.example/android/timerise/legal/terms.html")
       preference.key == version ->
-        showAboutDialog()
+        showChangelogDialog()
       preference.key == shoutout ->
         openUrl("https://designer.example/digital-hourglass")
     }

@@ -9,13 +9,14 @@ import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreferenceCompat
 import com.drasalor.timerise.R
 import app.display.AppPreferences
+import java.util.Locale
 
 /**
  * Receives preference changes only between onResume and onPause, while the fragment is attached.
  */
 class PreferencesConfigurationFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedPreferenceChangeListener {
 
-    private var modePreference: Preference? = null
+    private var colorThemePreference: Preference? = null
     private var nightModePreference: Preference? = null
 
     override fun onPause() {
@@ -30,10 +31,10 @@ class PreferencesConfigurationFragment : PreferenceFragmentCompat(), SharedPrefe
         preferenceManager.sharedPreferences?.registerOnSharedPreferenceChangeListener(this)
     }
 
-    override fun onSharedPreferenceChanged(preferences: SharedPreferences?, s: String?) {
+    override fun onSharedPreferenceChanged(preferences: SharedPreferences?, key: String?) {
 
         // Night mode
-        if (s == resources.getString(R.string.night_mode)) {
+        if (key == resources.getString(R.string.night_mode)) {
 
             if (nightModePreference != null)
                 nightModePreference!!.summary = AppPreferences.getThemeLabel(requireActivity())
@@ -42,7 +43,7 @@ class PreferencesConfigurationFragment : PreferenceFragmentCompat(), SharedPrefe
             AppPreferences.applyNightMode(requireContext())
 
             // Theme
-        } else if (s == resources.getString(R.string.color_theme)) {
+        } else if (key == resources.getString(R.string.color_theme)) {
 
             // Get picked theme list position
             val pickedColor = AppPreferences.getPickedColor(requireContext())
@@ -51,14 +52,14 @@ class PreferencesConfigurationFragment : PreferenceFragmentCompat(), SharedPrefe
             AppPreferences.saveColor(pickedColor, requireContext())
 
             // Set preference summary on theme change
-            if (modePreference != null)
+            if (colorThemePreference != null)
                 // Shows the picked theme's reference name with underscores as spaces and the first
                 // letter capitalized, e.g. "dark_blue" becomes "Dark blue".
-                modePreference!!.summary =
+                colorThemePreference!!.summary =
                     AppPreferences.colorToReferenceName(AppPreferences.getPickedColor(requireContext()), requireContext()).replace("_", " ").capitalize()
 
             // Silent mode
-        } else if (s == resources.getString(R.string.silent_mode)) {
+        } else if (key == resources.getString(R.string.silent_mode)) {
             // Turning silent mode off is undone for triggers 1 to 3: the ringtone switch is checked,
             // silent mode is set back on, and a toast explains why. Other triggers allow it.
             if (!AppPreferences.isSilentMode(requireActivity())) {
@@ -75,7 +76,7 @@ class PreferencesConfigurationFragment : PreferenceFragmentCompat(), SharedPrefe
         }
     }
 
-    override fun onCreatePreferences(bundle: Bundle?, s: String?) {
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         addPreferencesFromResource(R.xml.preferences_configuration)
 
         // Populate preferences
@@ -84,9 +85,9 @@ class PreferencesConfigurationFragment : PreferenceFragmentCompat(), SharedPrefe
         val iconsPref = findPreference<Preference>(resources.getString(R.string.icons))
         // Collected only so that all three can be hidden below.
         val hiddenPrefs = listOf(colorModePref, fontPref, iconsPref)
-        modePreference = findPreference(resources.getString(R.string.color_theme))
+        colorThemePreference = findPreference(resources.getString(R.string.color_theme))
         nightModePreference = findPreference(resources.getString(R.string.night_mode))
-        modePreference?.summary = AppPreferences.getThemeName(requireActivity())
+        colorThemePreference?.summary = AppPreferences.getThemeName(requireActivity())
         nightModePreference?.summary = AppPreferences.getThemeLabel(requireContext())
 
         // Show hide preference switches
@@ -109,4 +110,12 @@ class PreferencesConfigurationFragment : PreferenceFragmentCompat(), SharedPrefe
             showHideRoot?.isChecked = false
         }
     }
+}
+
+/**
+ * Only a lowercase first character changes, using the default locale. An empty string is returned
+ * unchanged.
+ */
+fun String.capitalize(): String {
+    return replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }
 }

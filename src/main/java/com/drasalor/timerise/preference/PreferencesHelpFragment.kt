@@ -11,7 +11,7 @@ import dialog.ContactDialog
 
 class PreferencesHelpFragment : PreferenceFragmentCompat() {
 
-    override fun onCreatePreferences(bundle: Bundle?, s: String?) {
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         addPreferencesFromResource(R.xml.preferences_help)
     }
 

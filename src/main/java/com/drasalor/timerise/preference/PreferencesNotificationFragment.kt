@@ -17,7 +17,7 @@ class PreferencesNotificationFragment : PreferenceFragmentCompat() {
     @Suppress("PrivatePropertyName")
     private val TAG by lazy { javaClass.simpleName }
 
-    override fun onCreatePreferencesFix(bundle: Bundle?, s: String?) {
+    override fun onCreatePreferencesFix(savedInstanceState: Bundle?, rootKey: String?) {
         addPreferencesFromResource(R.xml.preference_notifications)
 
         // Populate preferences

@@ -9,7 +9,7 @@ import com.drasalor.timerise.R
  */
 class PreferencesRootFragment : PreferenceFragmentCompat() {
 
-    override fun onCreatePreferences(bundle: Bundle?, s: String?) {
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         addPreferencesFromResource(R.xml.preferences_root)
     }
 }

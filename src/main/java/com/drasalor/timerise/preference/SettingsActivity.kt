@@ -46,8 +46,8 @@ class SettingsActivity : AppCompatActivity(), SharedPreferences.OnSharedPreferen
         }
     }
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
         // Save current night mode
         nightModePref = sharedPreferences.getString(resources.getString(R.string.night_mode), "0")!!
@@ -59,7 +59,7 @@ class SettingsActivity : AppCompatActivity(), SharedPreferences.OnSharedPreferen
         setContentView(binding.root)
 
         // Insert preferences fragment
-        if (bundle == null) {
+        if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .add(R.id.preference_fragment_container, PreferencesRootFragment())
                 .commit()
@@ -79,7 +79,7 @@ class SettingsActivity : AppCompatActivity(), SharedPreferences.OnSharedPreferen
         sharedPreferences.registerOnSharedPreferenceChangeListener(this)
     }
 
-    override fun onSharedPreferenceChanged(preferences: SharedPreferences?, s: String?) {
+    override fun onSharedPreferenceChanged(preferences: SharedPreferences?, key: String?) {
         // Any preference change compares night mode against the value read in onCreate. A
         // difference recreates the activity, which re-reads and reapplies the mode.
         if (nightModePref != preferences?.getString(resources.getString(R.string.night_mode), "0")) {

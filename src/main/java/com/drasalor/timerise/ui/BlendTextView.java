@@ -176,8 +176,8 @@ public class BlendTextView extends View
         }
     }
 
-    public void setTypeFace(int fonId) {
-        paint.setTypeface(ResourcesCompat.getFont(getContext(), fonId));
+    public void setTypeFace(int fontId) {
+        paint.setTypeface(ResourcesCompat.getFont(getContext(), fontId));
         invalidate();
         requestLayout();
     }

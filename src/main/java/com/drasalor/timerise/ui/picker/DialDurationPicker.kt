@@ -202,7 +202,7 @@ class DialDurationPicker : AppCompatDialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        var mAlertDialog: AlertDialog? = null
+        var alertDialog: AlertDialog? = null
 
         activity?.let {
             contentView =
@@ -254,7 +254,7 @@ class DialDurationPicker : AppCompatDialogFragment() {
                 dialog?.dismiss()
             })
 
-            mAlertDialog = MaterialAlertDialogBuilder(it, R.style.DialPickerTheme).apply {
+            alertDialog = MaterialAlertDialogBuilder(it, R.style.DialPickerTheme).apply {
                 setView(contentView)
                 title?.let {
                     setTitle(it)
@@ -263,7 +263,7 @@ class DialDurationPicker : AppCompatDialogFragment() {
         }
 
         // Without an activity no dialog is built, so this throws instead of returning null.
-        return mAlertDialog ?: throw IllegalStateException("Activity cannot be null")
+        return alertDialog ?: throw IllegalStateException("Activity cannot be null")
     }
 
     override fun onDestroy() {

@@ -333,8 +333,8 @@ class DurationPickerDialogFragment : AppCompatDialogFragment() {
         initDurationSelection()
         // Each numpad view must be a Button, because its text is taken as the digit.
         initNumPad(
-            onButton = { value ->
-                (value as Button).text
+            onButton = { view ->
+                (view as Button).text
                     .also { leftShiftResultDigits(it) }
             },
             onBackSpace = { rightShiftResultDigits("0") }
@@ -419,8 +419,8 @@ class DurationPickerDialogFragment : AppCompatDialogFragment() {
      * Valid only after onCreateDialog(). Before that, the list is uninitialized and access throws.
      * An index outside 0..3 throws.
      */
-    fun rotateDialog(animation: Int) {
-        rotationAnimatorList[animation].start()
+    fun rotateDialog(index: Int) {
+        rotationAnimatorList[index].start()
     }
 
     /**
