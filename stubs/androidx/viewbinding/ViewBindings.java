@@ -1,12 +1,12 @@
 // Stand-in for androidx.databinding:viewbinding (not served by a registry): view binding's
 // findChildViewById helper.
-package util;
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public class ViewBindingUtils {
-  private ViewBindingUtils() {
+public class ViewBindings {
+  private ViewBindings() {
   }
 
   /**

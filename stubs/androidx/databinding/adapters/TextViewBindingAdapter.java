@@ -1,12 +1,12 @@
 // Stand-in for androidx.databinding:databinding-adapters (not served by a registry): the TextView
 // text adapter of data binding.
-package adapters;
+package androidx.databinding.adapters;
 
 import android.text.Spanned;
 import android.widget.TextView;
 
-public class CommonBindingAdapters {
-  private CommonBindingAdapters() {
+public class TextViewBindingAdapter {
+  private TextViewBindingAdapter() {
   }
 
   /**

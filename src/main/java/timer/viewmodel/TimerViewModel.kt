@@ -268,7 +268,7 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
 
     /**
      * Kotlin runs property initialisers and init blocks in declaration order, so this block runs
-     * before mediaPlayer, notificationManager, remainingTimeLabel and remainingTimeString exist
+     * before mediaPlayer, notificationManager, remainingTimeTextSize and remainingTimeString exist
      * and must not use them.
      */
     init {
@@ -290,13 +290,13 @@ class TimerViewModel(application: Application, sharedPreferences: SharedPreferen
         isSoundEnabled.postValue(AppPreferences.isVibrateEnabled(application))
     }
 
-    private val remainingTimeLabel: LiveData<Int> =
+    private val remainingTimeTextSize: LiveData<Int> =
         Transformations.map(currentTimeRemaining) {
             getTextSizeForTime(it, application, TICK_INTERVAL)
         }
 
-    fun getRemainingTimeLabel(): LiveData<Int> {
-        return remainingTimeLabel
+    fun getRemainingTimeTextSize(): LiveData<Int> {
+        return remainingTimeTextSize
     }
 
     fun hidePicker() {

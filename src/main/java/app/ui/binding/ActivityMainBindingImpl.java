@@ -38,10 +38,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     this.coordinatorLayout.setTag(null);
     setRootTag(root);
     // rebind dirty flags
-    markDirtyAndRebind();
+    invalidateAll();
   }
 
-  public void markDirtyAndRebind() {
+  public void invalidateAll() {
     synchronized(this) {
         // Any nonzero value counts as pending in hasPendingBindings.
         mDirtyFlags = 2L;

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.rd.PageIndicatorView;
 import com.drasalor.timerise.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the onboarding views; bind fails fast if any required child is
@@ -75,19 +75,19 @@ public final class ActivityOnboardingBinding {
     // missing view.
     missingId: {
       id = R.id.bottom_navigation;
-      ConstraintLayout bottomNavigation = (ConstraintLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      ConstraintLayout bottomNavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigation == null) {
         break missingId;
       }
 
       id = R.id.btn_next_step;
-      Button btnNextStep = (Button) ViewBindingUtils.findChildViewById(rootView, id);
+      Button btnNextStep = ViewBindings.findChildViewById(rootView, id);
       if (btnNextStep == null) {
         break missingId;
       }
 
       id = R.id.pageIndicatorView;
-      PageIndicatorView pageIndicatorView = (PageIndicatorView) ViewBindingUtils.findChildViewById(rootView, id);
+      PageIndicatorView pageIndicatorView = ViewBindings.findChildViewById(rootView, id);
       if (pageIndicatorView == null) {
         break missingId;
       }
@@ -97,19 +97,19 @@ public final class ActivityOnboardingBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.text_skip;
-      AppCompatTextView textSkip = (AppCompatTextView) ViewBindingUtils.findChildViewById(rootView, id);
+      AppCompatTextView textSkip = ViewBindings.findChildViewById(rootView, id);
       if (textSkip == null) {
         break missingId;
       }
 
       id = R.id.tv_button_final;
-      AppCompatTextView tvButtonFinal = (AppCompatTextView) ViewBindingUtils.findChildViewById(rootView, id);
+      AppCompatTextView tvButtonFinal = ViewBindings.findChildViewById(rootView, id);
       if (tvButtonFinal == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewBindingUtils.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.drasalor.timerise.R;
 
-import util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for activity_settings; the only required child is the preference fragment
@@ -49,7 +49,7 @@ public final class ActivitySettingsBinding {
     // If the container is absent, control breaks out and the missing id's resource name is thrown.
     missingId: {
       id = R.id.preference_fragment_container;
-      FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindingUtils.findChildViewById(rootView, id);
+      FragmentContainerView fragmentContainerView = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainerView == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.drasalor.timerise.R;
 import com.drasalor.timerise.ui.BlendTextView;
 
 import bindings.TextBindingAdapters;
-import adapters.CommonBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import timer.viewmodel.TimerViewModel;
 
 public class FabLayoutBindingImpl extends FabLayoutBinding {
@@ -48,10 +48,10 @@ public class FabLayoutBindingImpl extends FabLayoutBinding {
     this.subtitleText.setTag(null);
     setRootTag(root);
     // rebind dirty flags
-    markDirtyAndRebind();
+    invalidateAll();
   }
 
-  public void markDirtyAndRebind() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x100 is the full-rebind bit; every mask tested in executeBindings contains it.
         mDirtyFlags = 256L;
@@ -75,21 +75,21 @@ public class FabLayoutBindingImpl extends FabLayoutBinding {
     // dirty bit, from 0x1 for id 0 up to 0x20 for id 5.
     switch (localFieldId) {
         case 0 :
-            return onChangeViewModelLabel((LiveData<String>) object, fieldId);
+            return onChangeViewModelDisplayTimeString((LiveData<String>) object, fieldId);
         case 1 :
-            return onChangeViewModelFlag((LiveData<Boolean>) object, fieldId);
+            return onChangeViewModelIsPickerVisible((LiveData<Boolean>) object, fieldId);
         case 2 :
-            return onChangeViewModelCount((LiveData<Integer>) object, fieldId);
+            return onChangeViewModelRemainingTimeTextSize((LiveData<Integer>) object, fieldId);
         case 3 :
-            return onChangeViewModelHint((LiveData<String>) object, fieldId);
+            return onChangeViewModelTimeSetting((LiveData<String>) object, fieldId);
         case 4 :
-            return onChangeViewModelEnabled((LiveData<Boolean>) object, fieldId);
+            return onChangeViewModelIsSoundEnabled((LiveData<Boolean>) object, fieldId);
         case 5 :
-            return onChangeViewModelDescription((LiveData<String>) object, fieldId);
+            return onChangeViewModelRemainingTimeString((LiveData<String>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelLabel(LiveData<String> ViewModelLabel, int fieldId) {
+  private boolean onChangeViewModelDisplayTimeString(LiveData<String> ViewModelDisplayTimeString, int fieldId) {
     // Only fieldId 0 marks this value dirty; any other id returns false and triggers nothing.
     if (fieldId == 0) {
       synchronized(this) {
@@ -99,7 +99,7 @@ public class FabLayoutBindingImpl extends FabLayoutBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelHint(LiveData<String> ViewModelHint, int fieldId) {
+  private boolean onChangeViewModelTimeSetting(LiveData<String> ViewModelTimeSetting, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
@@ -108,7 +108,7 @@ public class FabLayoutBindingImpl extends FabLayoutBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelDescription(LiveData<String> ViewModelDescription,
+  private boolean onChangeViewModelRemainingTimeString(LiveData<String> ViewModelRemainingTimeString,
       int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
@@ -118,7 +118,7 @@ public class FabLayoutBindingImpl extends FabLayoutBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelFlag(LiveData<Boolean> ViewModelFlag, int fieldId) {
+  private boolean onChangeViewModelIsPickerVisible(LiveData<Boolean> ViewModelIsPickerVisible, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -127,7 +127,7 @@ public class FabLayoutBindingImpl extends FabLayoutBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelEnabled(LiveData<Boolean> ViewModelEnabled, int fieldId) {
+  private boolean onChangeViewModelIsSoundEnabled(LiveData<Boolean> ViewModelIsSoundEnabled, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
@@ -136,7 +136,7 @@ public class FabLayoutBindingImpl extends FabLayoutBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelCount(LiveData<Integer> ViewModelCount, int fieldId) {
+  private boolean onChangeViewModelRemainingTimeTextSize(LiveData<Integer> ViewModelRemainingTimeTextSize, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -201,10 +201,10 @@ public class FabLayoutBindingImpl extends FabLayoutBinding {
             fabMainVisibility = 0;
         }
         if ((dirtyFlags & 0x144L) != 0) {
-            LiveData<Integer> viewModelRemainingTimeLabel = viewModel != null ? viewModel.getRemainingTimeLabel() : null;
-            updateLiveDataRegistration(2, viewModelRemainingTimeLabel);
+            LiveData<Integer> viewModelRemainingTimeTextSize = viewModel != null ? viewModel.getRemainingTimeTextSize() : null;
+            updateLiveDataRegistration(2, viewModelRemainingTimeTextSize);
             // A null Integer unboxes to 0.
-            textSize = ViewDataBinding.safeUnbox(viewModelRemainingTimeLabel != null ? viewModelRemainingTimeLabel.getValue() : null);
+            textSize = ViewDataBinding.safeUnbox(viewModelRemainingTimeTextSize != null ? viewModelRemainingTimeTextSize.getValue() : null);
         } else {
             textSize = 0;
         }
@@ -278,7 +278,7 @@ public class FabLayoutBindingImpl extends FabLayoutBinding {
         TextBindingAdapters.setTimeSetting(this.titleText, timeSetting);
     }
     if ((dirtyFlags & 0x141L) != 0) {
-        CommonBindingAdapters.setText(this.subtitleText, displayTimeString);
+        TextViewBindingAdapter.setText(this.subtitleText, displayTimeString);
     }
     if ((dirtyFlags & 0x150L) != 0) {
         this.subtitleText.setVisibility(subtitleVisibility);

@@ -36,10 +36,10 @@ public class FaqItemBindingImpl extends FaqItemBinding {
     this.headerContainer.setTag(null);
     setRootTag(root);
     // rebind dirty flags
-    markDirtyAndRebind();
+    invalidateAll();
   }
 
-  public void markDirtyAndRebind() {
+  public void invalidateAll() {
     synchronized(this) {
         // With no observed fields, a single bit records the pending rebind.
         mDirtyFlags = 1L;

@@ -36,10 +36,10 @@ public class FragmentRecyclerBindingImpl extends FragmentRecyclerBinding {
     this.rootLayout.setTag(null);
     setRootTag(root);
     // rebind dirty flags
-    markDirtyAndRebind();
+    invalidateAll();
   }
 
-  public void markDirtyAndRebind() {
+  public void invalidateAll() {
     synchronized(this) {
         // One bit is enough, because no fields are observed and onFieldChange never marks
         // anything.

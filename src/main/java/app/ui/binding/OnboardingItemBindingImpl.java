@@ -41,10 +41,10 @@ public class OnboardingItemBindingImpl extends OnboardingItemBinding {
     this.rootLayout.setTag(null);
     setRootTag(root);
     // rebind dirty flags
-    markDirtyAndRebind();
+    invalidateAll();
   }
 
-  public void markDirtyAndRebind() {
+  public void invalidateAll() {
     synchronized(this) {
         // No fields are observed, so this single bit is the only pending marker.
         mDirtyFlags = 1L;

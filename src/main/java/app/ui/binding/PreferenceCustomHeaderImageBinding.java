@@ -26,10 +26,10 @@ public class PreferenceCustomHeaderImageBinding extends ViewDataBinding {
     this.rootLayout.setTag(null);
     setRootTag(root);
     // rebind dirty flags
-    markDirtyAndRebind();
+    invalidateAll();
   }
 
-  public void markDirtyAndRebind() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1L;
     }

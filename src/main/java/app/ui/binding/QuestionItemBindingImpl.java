@@ -31,10 +31,10 @@ public class QuestionItemBindingImpl extends QuestionItemBinding {
     this.rootLayout.setTag(null);
     setRootTag(root);
     // rebind dirty flags
-    markDirtyAndRebind();
+    invalidateAll();
   }
 
-  public void markDirtyAndRebind() {
+  public void invalidateAll() {
     synchronized(this) {
         // No fields are observed, so this single bit is the only flag ever set.
         mDirtyFlags = 1L;
