@@ -8,7 +8,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
-import android.os.Build
 import android.os.SystemClock
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
@@ -45,7 +44,7 @@ object TimerNotifications {
 
     @SuppressLint("UnspecifiedImmutableFlag")
     private fun createContentIntent(context: Context): PendingIntent {
-        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        return if (AndroidVersion.isAtLeastM) {
             PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java), PendingIntent.FLAG_IMMUTABLE)
         } else {
             PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java), 0)
